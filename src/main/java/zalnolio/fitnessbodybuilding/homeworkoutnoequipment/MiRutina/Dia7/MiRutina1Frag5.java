@@ -1,0 +1,330 @@
+package zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.Dia7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.Dia7.adapter.RecyclerAdapter5;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.model.Word;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.wordActivity.WordActivity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a fixed list of exercises for one muscle on day 7 and opens the detail screen for the
+ * tapped one. It receives taps by acting as the adapter's click listener.
+ */
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener {
+    /**
+     * The value is handed to AdRequest.Builder.addTestDevice when the banner is set up.
+     */
+    public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
+    private Context mContext;
+    RecyclerAdapter5 mRecyclerAdapter;
+    private SharedPreferences.Editor mEditor;
+    private SharedPreferences mSharedPreferences;
+    private List<Word> wordsList;
+    private RecyclerView mRecyclerView;
+    private AdView mBottomBanner;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        // The banner is looked up and starts loading before the list is built. The null checks in
+        // the lifecycle methods below guard against a pause or destroy that arrives before
+        // onCreateView has assigned it.
+        setUpBottomBanner();
+        // The preferences must be ready before any click can reach itemClicked, which writes to
+        // them. getActivity() is non-null while the view is being created.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords",Context.MODE_PRIVATE);
+        wordsList = new ArrayList<Word>();
+        mRecyclerView = view.findViewById(R.id.reciclador);
+        // The adapter keeps a reference to wordsList rather than a copy that is filled here, so
+        // rows added by prepareWordsList become its data.
+        mRecyclerAdapter = new RecyclerAdapter5(getContext(),wordsList);
+        // setHasFixedSize is valid because the list is filled once and never resized while the
+        // fragment is shown.
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerAdapter.setListener(this);
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        // A GridLayoutManager with a span count of 1 lays the rows out as a single column.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(),1));
+        mRecyclerView.setAdapter(mRecyclerAdapter);
+        // Filling runs after setAdapter and never calls a notify method, so the adapter sees the
+        // rows only because it was handed this same list object and the first layout happens after
+        // onCreateView returns. Filling later, or replacing the list, would need an explicit
+        // notifyDataSetChanged.
+        prepareWordsList();
+        return view;
+    }
+
+    @Override
+    public void itemClicked(View view, int position) {
+        // The position comes from the adapter and indexes wordsList directly, so the adapter must
+        // show rows in the same order as this list, with no headers or filtering in between.
+        Word word = wordsList.get(position);
+        int word_resource_id = word.getWord();
+        int color_resource_id = word.getPartOfSpeech();
+        String gif = word.getGif();
+        int texto =word.getTexto();
+        String notas= word.getNotas();
+        String video= word.getVideo();
+        String reps= word.getReps();
+        String series= word.getSeries();
+        String peso= word.getPeso();
+
+
+
+        // Everything the detail screen needs is handed over through the "spWords" preferences
+        // instead of Intent extras, so WordActivity has to read these same keys. Each click
+        // overwrites the previous selection.
+        mEditor = mSharedPreferences.edit();
+        mEditor.putInt("word",word_resource_id);
+        // The value stored under "pos" is the muscle string resource from getPartOfSpeech, not the
+        // list position.
+        mEditor.putInt("pos",color_resource_id );
+        mEditor.putString("gif",gif );
+        mEditor.putInt("texto",texto );
+        mEditor.putString("notas",notas );
+        // Notes, reps, series and weight are stored as key names such as "D7_M7_Reps_51", not as
+        // values, so the detail screen can use them as per-exercise storage keys. Two rows that
+        // shared a key name would share saved data.
+        mEditor.putString("video",video );
+        mEditor.putString("reps",reps );
+        mEditor.putString("series",series);
+        mEditor.putString("peso",peso);
+        // commit writes synchronously before the activity starts, so the values are already stored
+        // when WordActivity reads them; apply would return before the write to disk finishes.
+        mEditor.commit();
+        Intent intent = new Intent(getContext(), WordActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Fills the list in display order; a row's adapter position is its index here, which
+     * itemClicked relies on. Each Word takes a video id, a title string resource, a muscle string
+     * resource, a GIF file name, a description string resource, and four preference keys for
+     * notes, reps, series and weight. Every row in this fragment uses R.string.musculo_7 for the
+     * muscle.
+     */
+    private void prepareWordsList() {
+        Word word = new Word("yqgVG9zGJmY",R.string.man_m7_1,R.string.musculo_7,"man_m7_1.gif",R.string.man_m7_1,"D7_M7_Notas_51","D7_M7_Reps_51","D7_M7_Series_51","D7_M7_Peso_51");
+        wordsList.add(word);
+        Word word2 = new Word("_3nKEb8CSGs",R.string.man_m7_2,R.string.musculo_7,"man_m7_2.gif",R.string.man_m7_2,"D7_M7_Notas_52","D7_M7_Reps_52","D7_M7_Series_52","D7_M7_Peso_52");
+        wordsList.add(word2);
+        Word word3 = new Word("7DwzwQRzE94",R.string.man_m7_3,R.string.musculo_7,"man_m7_3.gif",R.string.man_m7_3,"D7_M7_Notas_53","D7_M7_Reps_53","D7_M7_Series_53","D7_M7_Peso_53");
+        wordsList.add(word3);
+        Word word4 = new Word("X-YRKOOHBUw",R.string.man_m7_4,R.string.musculo_7,"man_m7_4.gif",R.string.man_m7_4,"D7_M7_Notas_54","D7_M7_Reps_54","D7_M7_Series_54","D7_M7_Peso_54");
+        wordsList.add(word4);
+        Word word5 = new Word("KkApch9gRe4",R.string.man_m7_5,R.string.musculo_7,"man_m7_5.gif",R.string.man_m7_5,"D7_M7_Notas_55","D7_M7_Reps_55","D7_M7_Series_55","D7_M7_Peso_55");
+        wordsList.add(word5);
+        Word word6 = new Word("Trx-CvoWemA",R.string.man_m7_6,R.string.musculo_7,"man_m7_6.gif",R.string.man_m7_6,"D7_M7_Notas_56","D7_M7_Reps_56","D7_M7_Series_56","D7_M7_Peso_56");
+        wordsList.add(word6);
+        Word word7 = new Word("bvKir2bya_U",R.string.man_m7_7,R.string.musculo_7,"man_m7_7.gif",R.string.man_m7_7,"D7_M7_Notas_57","D7_M7_Reps_57","D7_M7_Series_57","D7_M7_Peso_57");
+        wordsList.add(word7);
+        Word word8 = new Word("eE6Cu6Hcucc",R.string.man_m7_8,R.string.musculo_7,"man_m7_8.gif",R.string.man_m7_8,"D7_M7_Notas_58","D7_M7_Reps_58","D7_M7_Series_58","D7_M7_Peso_58");
+        wordsList.add(word8);
+        Word word9 = new Word("UsJaPqr7v4E",R.string.man_m7_9,R.string.musculo_7,"man_m7_9.gif",R.string.man_m7_9,"D7_M7_Notas_59","D7_M7_Reps_59","D7_M7_Series_59","D7_M7_Peso_59");
+        wordsList.add(word9);
+        Word word10 = new Word("O3RNgQlnXtc",R.string.man_m7_10,R.string.musculo_7,"man_m7_10.gif",R.string.man_m7_10,"D7_M7_Notas_60","D7_M7_Reps_60","D7_M7_Series_60","D7_M7_Peso_60");
+        wordsList.add(word10);
+        Word word11 = new Word("ha3olCNhpMc",R.string.man_m7_11,R.string.musculo_7,"man_m7_11.gif",R.string.man_m7_11,"D7_M7_Notas_61","D7_M7_Reps_61","D7_M7_Series_61","D7_M7_Peso_61");
+        wordsList.add(word11);
+        Word word12 = new Word("tqOW2TESSzI",R.string.man_m7_12,R.string.musculo_7,"man_m7_12.gif",R.string.man_m7_12,"D7_M7_Notas_62","D7_M7_Reps_62","D7_M7_Series_62","D7_M7_Peso_62");
+        wordsList.add(word12);
+        Word word13 = new Word("xuBpqFATwWo",R.string.man_m7_13,R.string.musculo_7,"man_m7_13.gif",R.string.man_m7_13,"D7_M7_Notas_63","D7_M7_Reps_63","D7_M7_Series_63","D7_M7_Peso_63");
+        wordsList.add(word13);
+        Word word14 = new Word("x3Rbj9UgQLc",R.string.man_m7_14,R.string.musculo_7,"man_m7_14.gif",R.string.man_m7_14,"D7_M7_Notas_64","D7_M7_Reps_64","D7_M7_Series_64","D7_M7_Peso_64");
+        wordsList.add(word14);
+        Word word15 = new Word("WjL79fO2YF4",R.string.man_m7_15,R.string.musculo_7,"man_m7_15.gif",R.string.man_m7_15,"D7_M7_Notas_65","D7_M7_Reps_65","D7_M7_Series_65","D7_M7_Peso_65");
+        wordsList.add(word15);
+        Word word16 = new Word("6CIwDijVLuQ",R.string.man_m7_16,R.string.musculo_7,"man_m7_16.gif",R.string.man_m7_16,"D7_M7_Notas_66","D7_M7_Reps_66","D7_M7_Series_66","D7_M7_Peso_66");
+        wordsList.add(word16);
+        Word word17 = new Word("WaVg7rCTT04",R.string.man_m7_17,R.string.musculo_7,"man_m7_17.gif",R.string.man_m7_17,"D7_M7_Notas_67","D7_M7_Reps_67","D7_M7_Series_67","D7_M7_Peso_67");
+        wordsList.add(word17);
+        Word word18 = new Word("tTL2pVy9hiY",R.string.man_m7_18,R.string.musculo_7,"man_m7_18.gif",R.string.man_m7_18,"D7_M7_Notas_68","D7_M7_Reps_68","D7_M7_Series_68","D7_M7_Peso_68");
+        wordsList.add(word18);
+        Word word19 = new Word("S94-Rjbr1qa",R.string.man_m7_19,R.string.musculo_7,"man_m7_19.gif",R.string.man_m7_19,"D7_M7_Notas_69","D7_M7_Reps_69","D7_M7_Series_69","D7_M7_Peso_69");
+        wordsList.add(word19);
+        Word word20 = new Word("lFpFnrBpZWw",R.string.man_m7_20,R.string.musculo_7,"man_m7_20.gif",R.string.man_m7_20,"D7_M7_Notas_70","D7_M7_Reps_70","D7_M7_Series_70","D7_M7_Peso_70");
+        wordsList.add(word20);
+        Word word21 = new Word("M5423gYBkpU",R.string.man_m7_21,R.string.musculo_7,"man_m7_21.gif",R.string.man_m7_21,"D7_M7_Notas_71","D7_M7_Reps_71","D7_M7_Series_71","D7_M7_Peso_71");
+        wordsList.add(word21);
+        Word word22 = new Word("CoQBvYXcNzs",R.string.man_m7_22,R.string.musculo_7,"man_m7_22.gif",R.string.man_m7_22,"D7_M7_Notas_72","D7_M7_Reps_72","D7_M7_Series_72","D7_M7_Peso_72");
+        wordsList.add(word22);
+        Word word23 = new Word("UdMloSzhbZc",R.string.man_m7_23,R.string.musculo_7,"man_m7_23.gif",R.string.man_m7_23,"D7_M7_Notas_73","D7_M7_Reps_73","D7_M7_Series_73","D7_M7_Peso_73");
+        wordsList.add(word23);
+        Word word24 = new Word("msdFFXKj_Sw",R.string.man_m7_24,R.string.musculo_7,"man_m7_24.gif",R.string.man_m7_24,"D7_M7_Notas_74","D7_M7_Reps_74","D7_M7_Series_74","D7_M7_Peso_74");
+        wordsList.add(word24);
+        Word word25 = new Word("lKKARzWTQAY",R.string.man_m7_25,R.string.musculo_7,"man_m7_25.gif",R.string.man_m7_25,"D7_M7_Notas_75","D7_M7_Reps_75","D7_M7_Series_75","D7_M7_Peso_75");
+        wordsList.add(word25);
+        Word word26 = new Word("6LFmzQiTxvQ",R.string.man_m7_26,R.string.musculo_7,"man_m7_26.gif",R.string.man_m7_26,"D7_M7_Notas_76","D7_M7_Reps_76","D7_M7_Series_76","D7_M7_Peso_76");
+        wordsList.add(word26);
+        Word word27 = new Word("p5p6BqfHg6c",R.string.man_m7_27,R.string.musculo_7,"man_m7_27.gif",R.string.man_m7_27,"D7_M7_Notas_77","D7_M7_Reps_77","D7_M7_Series_77","D7_M7_Peso_77");
+        wordsList.add(word27);
+        Word word28 = new Word("SlhpgvxmHRc",R.string.man_m7_28,R.string.musculo_7,"man_m7_28.gif",R.string.man_m7_28,"D7_M7_Notas_78","D7_M7_Reps_78","D7_M7_Series_78","D7_M7_Peso_78");
+        wordsList.add(word28);
+        Word word29 = new Word("a66ub9xeb40",R.string.man_m7_29,R.string.musculo_7,"man_m7_29.gif",R.string.man_m7_29,"D7_M7_Notas_79","D7_M7_Reps_79","D7_M7_Series_79","D7_M7_Peso_79");
+        wordsList.add(word29);
+        // The key suffixes jump from 79 to 90 here, and the variable names skip word30, while the
+        // titles continue in order from man_m7_30. Only the key strings matter for saved data, so
+        // changing a suffix would detach that exercise from anything already stored under the old
+        // key.
+        Word word31 = new Word("6m0WZ5g9RyI",R.string.man_m7_30,R.string.musculo_7,"man_m7_30.gif",R.string.man_m7_30,"D7_M7_Notas_90","D7_M7_Reps_90","D7_M7_Series_90","D7_M7_Peso_90");
+        wordsList.add(word31);
+        Word word32 = new Word("x05hmkmEVc8",R.string.man_m7_31,R.string.musculo_7,"man_m7_31.gif",R.string.man_m7_31,"D7_M7_Notas_91","D7_M7_Reps_91","D7_M7_Series_91","D7_M7_Peso_91");
+        wordsList.add(word32);
+        Word word33 = new Word("GhXemyn83hc",R.string.man_m7_32,R.string.musculo_7,"man_m7_32.gif",R.string.man_m7_32,"D7_M7_Notas_92","D7_M7_Reps_92","D7_M7_Series_92","D7_M7_Peso_92");
+        wordsList.add(word33);
+        Word word34 = new Word("CkCJOQhm2Ys",R.string.man_m7_33,R.string.musculo_7,"man_m7_33.gif",R.string.man_m7_33,"D7_M7_Notas_93","D7_M7_Reps_93","D7_M7_Series_93","D7_M7_Peso_93");
+        wordsList.add(word34);
+        Word word35 = new Word("LyRT_si_a7k",R.string.man_m7_34,R.string.musculo_7,"man_m7_34.gif",R.string.man_m7_34,"D7_M7_Notas_94","D7_M7_Reps_94","D7_M7_Series_94","D7_M7_Peso_94");
+        wordsList.add(word35);
+        Word word36 = new Word("UdeirqiOQUI",R.string.man_m7_35,R.string.musculo_7,"man_m7_35.gif",R.string.man_m7_35,"D7_M7_Notas_95","D7_M7_Reps_95","D7_M7_Series_95","D7_M7_Peso_95");
+        wordsList.add(word36);
+        Word word37 = new Word("BgW36W-MOOU",R.string.man_m7_36,R.string.musculo_7,"man_m7_36.gif",R.string.man_m7_36,"D7_M7_Notas_96","D7_M7_Reps_96","D7_M7_Series_96","D7_M7_Peso_96");
+        wordsList.add(word37);
+        Word word38 = new Word("QWzOxCKKL7M",R.string.man_m7_37,R.string.musculo_7,"man_m7_37.gif",R.string.man_m7_37,"D7_M7_Notas_97","D7_M7_Reps_97","D7_M7_Series_97","D7_M7_Peso_97");
+        wordsList.add(word38);
+        Word word39 = new Word("OJ6o09ePM4s",R.string.man_m7_38,R.string.musculo_7,"man_m7_38.gif",R.string.man_m7_38,"D7_M7_Notas_98","D7_M7_Reps_98","D7_M7_Series_98","D7_M7_Peso_98");
+        wordsList.add(word39);
+
+
+        // This group of rows uses key suffixes 1 through 22, below the first group's 51 to 79 and
+        // 90 to 98, so list order and key number do not line up.
+        Word word40 = new Word("mpffm4_mJKE",R.string.barra_m7_1,R.string.musculo_7,"barra_m7_1.gif",R.string.barra_m7_1,"D7_M7_Notas_1","D7_M7_Reps_1","D7_M7_Series_1","D7_M7_Peso_1");
+        wordsList.add(word40);
+        Word word41 = new Word("K7hIN0ZyAao",R.string.barra_m7_2,R.string.musculo_7,"barra_m7_2.gif",R.string.barra_m7_2,"D7_M7_Notas_2","D7_M7_Reps_2","D7_M7_Series_2","D7_M7_Peso_2");
+        wordsList.add(word41);
+        Word word42 = new Word("0_O8BkrS0ns",R.string.barra_m7_3,R.string.musculo_7,"barra_m7_3.gif",R.string.barra_m7_3,"D7_M7_Notas_3","D7_M7_Reps_3","D7_M7_Series_3","D7_M7_Peso_3");
+        wordsList.add(word42);
+        Word word43 = new Word("Cav2_2N9-d8",R.string.barra_m7_4,R.string.musculo_7,"barra_m7_4.gif",R.string.barra_m7_4,"D7_M7_Notas_4","D7_M7_Reps_4","D7_M7_Series_4","D7_M7_Peso_4");
+        wordsList.add(word43);
+        Word word44 = new Word("uzgmDpCYrDU",R.string.barra_m7_5,R.string.musculo_7,"barra_m7_5.gif",R.string.barra_m7_5,"D7_M7_Notas_5","D7_M7_Reps_5","D7_M7_Series_5","D7_M7_Peso_5");
+        wordsList.add(word44);
+        Word word45 = new Word("9-x4Zf7mwJk",R.string.barra_m7_6,R.string.musculo_7,"barra_m7_6.gif",R.string.barra_m7_6,"D7_M7_Notas_6","D7_M7_Reps_6","D7_M7_Series_6","D7_M7_Peso_6");
+        wordsList.add(word45);
+        Word word46 = new Word("0PuG0p5MXMs",R.string.barra_m7_7,R.string.musculo_7,"barra_m7_7.gif",R.string.barra_m7_7,"D7_M7_Notas_7","D7_M7_Reps_7","D7_M7_Series_7","D7_M7_Peso_7");
+        wordsList.add(word46);
+        Word word47 = new Word("I4uDAyk25nw",R.string.barra_m7_8,R.string.musculo_7,"barra_m7_8.gif",R.string.barra_m7_8,"D7_M7_Notas_8","D7_M7_Reps_8","D7_M7_Series_8","D7_M7_Peso_8");
+        wordsList.add(word47);
+        Word word48 = new Word("CpQdOYwppbw",R.string.barra_m7_9,R.string.musculo_7,"barra_m7_9.gif",R.string.barra_m7_9,"D7_M7_Notas_9","D7_M7_Reps_9","D7_M7_Series_9","D7_M7_Peso_9");
+        wordsList.add(word48);
+        Word word49 = new Word("Ai2nNHpF-VI",R.string.barra_m7_10,R.string.musculo_7,"barra_m7_10.gif",R.string.barra_m7_10,"D7_M7_Notas_10","D7_M7_Reps_10","D7_M7_Series_10","D7_M7_Peso_10");
+        wordsList.add(word49);
+        Word word50 = new Word("1UW7WB2j-50",R.string.barra_m7_11,R.string.musculo_7,"barra_m7_11.gif",R.string.barra_m7_11,"D7_M7_Notas_11","D7_M7_Reps_11","D7_M7_Series_11","D7_M7_Peso_11");
+        wordsList.add(word50);
+
+        Word word51 = new Word("5pr-9FUZFX0",R.string.barra_m7_12,R.string.musculo_7,"barra_m7_12.gif",R.string.barra_m7_12,"D7_M7_Notas_12","D7_M7_Reps_12","D7_M7_Series_12","D7_M7_Peso_12");
+        wordsList.add(word51);
+        Word word52 = new Word("kcvIlI96JwQ",R.string.barra_m7_13,R.string.musculo_7,"barra_m7_13.gif",R.string.barra_m7_13,"D7_M7_Notas_13","D7_M7_Reps_13","D7_M7_Series_13","D7_M7_Peso_13");
+        wordsList.add(word52);
+        Word word53 = new Word("kP3lsV51r_w",R.string.barra_m7_14,R.string.musculo_7,"barra_m7_14.gif",R.string.barra_m7_14,"D7_M7_Notas_14","D7_M7_Reps_14","D7_M7_Series_14","D7_M7_Peso_14");
+        wordsList.add(word53);
+        Word word54 = new Word("E_l9EiQOvlU",R.string.barra_m7_15,R.string.musculo_7,"barra_m7_15.gif",R.string.barra_m7_15,"D7_M7_Notas_15","D7_M7_Reps_15","D7_M7_Series_15","D7_M7_Peso_15");
+        wordsList.add(word54);
+        Word word55 = new Word("_tMmqWRR9jo",R.string.barra_m7_16,R.string.musculo_7,"barra_m7_16.gif",R.string.barra_m7_16,"D7_M7_Notas_16","D7_M7_Reps_16","D7_M7_Series_16","D7_M7_Peso_16");
+        wordsList.add(word55);
+        Word word56 = new Word("2U73BepNO-I",R.string.barra_m7_17,R.string.musculo_7,"barra_m7_17.gif",R.string.barra_m7_17,"D7_M7_Notas_17","D7_M7_Reps_17","D7_M7_Series_17","D7_M7_Peso_17");
+        wordsList.add(word56);
+        Word word57 = new Word("HM6dOVRtag4",R.string.barra_m7_18,R.string.musculo_7,"barra_m7_18.gif",R.string.barra_m7_18,"D7_M7_Notas_18","D7_M7_Reps_18","D7_M7_Series_18","D7_M7_Peso_18");
+        wordsList.add(word57);
+        Word word58 = new Word("-oDea5RXQwg",R.string.barra_m7_19,R.string.musculo_7,"barra_m7_19.gif",R.string.barra_m7_19,"D7_M7_Notas_19","D7_M7_Reps_19","D7_M7_Series_19","D7_M7_Peso_19");
+        wordsList.add(word58);
+        Word word59 = new Word("xLpn1wjk_OI",R.string.barra_m7_20,R.string.musculo_7,"barra_m7_20.gif",R.string.barra_m7_20,"D7_M7_Notas_20","D7_M7_Reps_20","D7_M7_Series_20","D7_M7_Peso_20");
+        wordsList.add(word59);
+        Word word60 = new Word("-0gfNtSHQhA",R.string.barra_m7_21,R.string.musculo_7,"barra_m7_21.gif",R.string.barra_m7_21,"D7_M7_Notas_21","D7_M7_Reps_21","D7_M7_Series_21","D7_M7_Peso_21");
+        wordsList.add(word60);
+        Word word61 = new Word("G82bd1oOk1E",R.string.barra_m7_22,R.string.musculo_7,"barra_m7_22.gif",R.string.barra_m7_22,"D7_M7_Notas_22","D7_M7_Reps_22","D7_M7_Series_22","D7_M7_Peso_22");
+        wordsList.add(word61);
+
+
+        // In this group the title and the description are separate resources (z02 and Desc_z02),
+        // unlike the groups above, which pass the same resource for both. The keys continue at 39
+        // through 50.
+        Word word62 = new Word("sNKyT22Drak",R.string.z02,R.string.musculo_7,"z02.gif",R.string.Desc_z02,"D7_M7_Notas_39","D7_M7_Reps_39","D7_M7_Series_39","D7_M7_Peso_39");
+        wordsList.add(word62);
+        Word word63 = new Word("x08sjIS7Q-Y",R.string.z03,R.string.musculo_7,"z03.gif",R.string.Desc_z03,"D7_M7_Notas_40","D7_M7_Reps_40","D7_M7_Series_40","D7_M7_Peso_40");
+        wordsList.add(word63);
+        Word word64 = new Word("OzBfHyk3uvc",R.string.z08,R.string.musculo_7,"z08.gif",R.string.Desc_z08,"D7_M7_Notas_41","D7_M7_Reps_41","D7_M7_Series_41","D7_M7_Peso_41");
+        wordsList.add(word64);
+        Word word65 = new Word("SzlE8B9SV6U",R.string.z15,R.string.musculo_7,"z15.gif",R.string.Desc_z15,"D7_M7_Notas_42","D7_M7_Reps_42","D7_M7_Series_42","D7_M7_Peso_42");
+        wordsList.add(word65);
+        Word word66 = new Word("8DfxDglAL5Y",R.string.z22,R.string.musculo_7,"z22.gif",R.string.Desc_z22,"D7_M7_Notas_43","D7_M7_Reps_43","D7_M7_Series_43","D7_M7_Peso_43");
+        wordsList.add(word66);
+        Word word67 = new Word("3HQdnyGzHEU",R.string.z34,R.string.musculo_7,"z34.gif",R.string.Desc_z34,"D7_M7_Notas_44","D7_M7_Reps_44","D7_M7_Series_44","D7_M7_Peso_44");
+        wordsList.add(word67);
+        Word word68 = new Word("rOk4p4_Rjdc",R.string.z88,R.string.musculo_7,"z88.gif",R.string.Desc_z88,"D7_M7_Notas_45","D7_M7_Reps_45","D7_M7_Series_45","D7_M7_Peso_45");
+        wordsList.add(word68);
+        Word word69 = new Word("io7QFa_4zgk",R.string.z89,R.string.musculo_7,"z89.gif",R.string.Desc_z89,"D7_M7_Notas_46","D7_M7_Reps_46","D7_M7_Series_46","D7_M7_Peso_46");
+        wordsList.add(word69);
+        Word word70 = new Word("z53Hkzkpvic",R.string.z91,R.string.musculo_7,"z91.gif",R.string.Desc_z91,"D7_M7_Notas_47","D7_M7_Reps_47","D7_M7_Series_47","D7_M7_Peso_47");
+        wordsList.add(word70);
+        Word word71 = new Word("Q2eWSg5oHZw",R.string.z93,R.string.musculo_7,"z93.gif",R.string.Desc_z93,"D7_M7_Notas_48","D7_M7_Reps_48","D7_M7_Series_48","D7_M7_Peso_48");
+        wordsList.add(word71);
+        Word word72 = new Word("zZxMxLtjVgI",R.string.z101,R.string.musculo_7,"z101.gif",R.string.Desc_z101,"D7_M7_Notas_49","D7_M7_Reps_49","D7_M7_Series_49","D7_M7_Peso_49");
+        wordsList.add(word72);
+        Word word73 = new Word("Yas0kF33MVE",R.string.z105,R.string.musculo_7,"z105.gif",R.string.Desc_z105,"D7_M7_Notas_50","D7_M7_Reps_50","D7_M7_Series_50","D7_M7_Peso_50");
+        wordsList.add(word73);
+    }
+
+    private void setUpBottomBanner() {
+        // DEVICE_ID is passed to addTestDevice, so requests from a device matching that id are
+        // marked as test requests.
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
+        mBottomBanner.loadAd(adRequest);
+        // The listener is attached after loadAd; both callbacks are empty, so loading and closing
+        // the ad have no effect on this screen.
+        mBottomBanner.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdClosed() {
+
+            }
+
+        });
+
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mBottomBanner != null) {
+            mBottomBanner.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner != null) {
+            mBottomBanner.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
+    }
+}
