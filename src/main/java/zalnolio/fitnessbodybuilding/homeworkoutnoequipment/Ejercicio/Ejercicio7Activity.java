@@ -445,7 +445,7 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
         if (item.getItemId()== R.id.otrasapps) {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(intent);
         }
 

@@ -611,7 +611,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
             });
 
             button2.setOnClickListener(new View.OnClickListener() {
-                String url = "http://play.google.com/store/apps/dev?id=1234567890123456789";
+                String url = "http://play.google.com/store/apps/dev?id=8259563491158815907";
 
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -567,7 +567,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String url = "http://play.google.com/store/apps/dev?id=DEVELOPER_ID";
+                    String url = "http://play.google.com/store/apps/dev?id=8259563491158815907";
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
                     startActivity(i);

@@ -556,7 +556,7 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+                    intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
                     startActivity(intent);
                 }
             });

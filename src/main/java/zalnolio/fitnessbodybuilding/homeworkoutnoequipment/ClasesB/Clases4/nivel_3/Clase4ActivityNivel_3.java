@@ -560,7 +560,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
                         public void onClick(View v) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse(
-                                    "http://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+                                    "http://play.google.com/store/apps/dev?id=8259563491158815907"));
                             startActivity(intent);
                         }
                     });

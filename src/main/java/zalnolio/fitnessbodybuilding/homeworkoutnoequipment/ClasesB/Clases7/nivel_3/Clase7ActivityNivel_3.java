@@ -624,7 +624,7 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+                    intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
                     startActivity(intent);
                 }
             });

@@ -552,7 +552,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
             Apps.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View arg0) {
                     final Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+                    intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
                     startActivity(intent);
                 }
             });

@@ -514,7 +514,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
             buttonOtherApps.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent I = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+                    Intent I = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
                     startActivity(I);
                 }
             });

@@ -641,7 +641,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
             buttonOtherApps.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+                    final Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
                     startActivity(intent);
                 }
             });

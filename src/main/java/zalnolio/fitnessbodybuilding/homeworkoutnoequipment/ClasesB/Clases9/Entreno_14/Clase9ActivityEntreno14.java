@@ -602,7 +602,7 @@ public class Clase9ActivityEntreno14 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+                    i.setData(Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
                     startActivity(i);
                 }
             });

@@ -689,7 +689,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri
-                            .parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
+                            .parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
                     startActivity(i);
                 }
             });

@@ -190,7 +190,7 @@ public class Rutina2R7Activity extends AppCompatActivity implements AdapterRutin
         }
         if (id==R.id.otrasapps){
             Intent intent=new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(intent);
         }
 

@@ -161,7 +161,7 @@ public class Rutina3R3Activity extends AppCompatActivity implements AdapterRutin
         }
         if (item.getItemId() == R.id.otrasapps) {
             Intent i = new Intent(Intent.ACTION_VIEW);
-            i.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
+            i.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(i);
         }
         // Respond to the action bar's Up/Home button

@@ -289,7 +289,7 @@ public class Rutina3R8Activity extends AppCompatActivity implements AdapterRutin
             startActivity(browserIntent);
         }
         if (id == R.id.otrasapps) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(browserIntent);
         }
         // android.R.id.home is the toolbar's up arrow, enabled in onCreate; it closes this screen

@@ -320,7 +320,7 @@ public class Rutina3R9Activity extends AppCompatActivity implements AdapterRutin
             startActivity(browserIntent);
         }
         if (id == R.id.otrasapps) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(browserIntent);
         }
         // Triggered by the up arrow enabled in onCreate; it finishes this activity and returns to

@@ -60,7 +60,7 @@ public class Rutina4R8Activity extends AppCompatActivity implements AdapterRutin
         t_level.setText(R.string.rutina4);
         t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // The shown count is literal text and does not follow the size of wordsList.
-        t_nEjercicios.setText("14");
+        t_nEjercicios.setText("7");
         ImageView imageView;
         imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_4);

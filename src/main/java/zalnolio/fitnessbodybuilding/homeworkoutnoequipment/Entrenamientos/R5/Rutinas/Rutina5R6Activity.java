@@ -323,7 +323,7 @@ public class Rutina5R6Activity extends AppCompatActivity  implements AdapterRuti
         }
         if(id==R.id.otrasapps){
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/dev?id=1000000000000000001")));
+                    Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907")));
 
         }
         // The up arrow, enabled in onCreate, closes this screen and returns to the previous one.

@@ -177,7 +177,7 @@ public class R1Dia15Activityy extends AppCompatActivity implements AdapterRutina
         //Ir a otras apps
         if (id == R.id.otrasapps)  {
             Intent googleplay = new Intent(Intent.ACTION_VIEW);
-            googleplay.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
+            googleplay.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(googleplay);
         }
 

@@ -179,7 +179,7 @@ public class R1Dia25Activityy extends AppCompatActivity implements AdapterRutina
         if (id == R.id.otrasapps) {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(intent);
         }
 

@@ -160,7 +160,7 @@ public class R3M3Activity extends AppCompatActivity implements AdapterRutina.Cli
             startActivity(browserIntent);
         }
         if (id == R.id.otrasapps) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(browserIntent);
         }
         // The toolbar up arrow closes this screen and returns to whichever activity launched it.

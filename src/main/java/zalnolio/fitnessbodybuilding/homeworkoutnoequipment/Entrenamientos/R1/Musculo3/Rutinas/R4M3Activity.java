@@ -155,7 +155,7 @@ public class R4M3Activity extends AppCompatActivity implements AdapterRutina.Cli
             startActivity(browserIntent);
         }
         if (id == R.id.otrasapps) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(browserIntent);
         }
         // Up arrow finishes this activity and goes back to its caller.

@@ -201,7 +201,7 @@ public class R7M3Activity extends AppCompatActivity implements AdapterRutina.Cli
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(
-                    "https://play.google.com/store/apps/dev?id=1234567890123456789"));
+                    "https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(intent);
         }
 

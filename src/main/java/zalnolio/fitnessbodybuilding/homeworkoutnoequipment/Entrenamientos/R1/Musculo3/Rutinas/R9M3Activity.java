@@ -146,8 +146,7 @@ public class R9M3Activity extends AppCompatActivity implements AdapterRutina.Cli
         Word a2 = new Word("v7aAWNSzuS8", R.string.man_m3_21, R.string.musculo_12,"man_m3_21.gif",R.string.hint_reps,"15",R.string.hint_series,"5");
         wordsList.add(a2);
 
-        // The same string resource is passed as both the title and the text argument here.
-        Word a1 = new Word("UXKtMxFOe6M", R.string.barra_m3_1, R.string.barra_m3_1,"barra_m3_1.gif",R.string.hint_reps,"15",R.string.hint_series,"4");
+        Word a1 = new Word("UXKtMxFOe6M", R.string.barra_m3_1, R.string.musculo_12,"barra_m3_1.gif",R.string.hint_reps,"15",R.string.hint_series,"4");
         wordsList.add(a1);
 
 
@@ -187,7 +186,7 @@ public class R9M3Activity extends AppCompatActivity implements AdapterRutina.Cli
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(
-                    "https://play.google.com/store/apps/dev?id=1234567890123456789"));
+                    "https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(intent);
         }
 

@@ -170,7 +170,7 @@ public class R9M4Activity extends AppCompatActivity implements AdapterRutina.Cli
         }
         if (id == R.id.otrasapps) {
             Intent intent2 = new Intent(Intent.ACTION_VIEW);
-            intent2.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
+            intent2.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(intent2);
         }
         // The up arrow enabled in onCreate only closes this screen and does not build a new back

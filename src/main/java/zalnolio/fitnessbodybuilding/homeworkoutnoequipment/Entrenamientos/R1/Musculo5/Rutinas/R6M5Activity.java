@@ -160,9 +160,7 @@ public class R6M5Activity extends AppCompatActivity implements AdapterRutina.Cli
         wordsList.add(lesson);
         lesson = new Word("pBXi5pcnPpE", R.string.man_m6_10, R.string.musculo_6, "man_m6_10.gif", R.string.hint_reps, "15", R.string.hint_series, "2");
         wordsList.add(lesson);
-        // The gif name here is "barra_m6_63.gif" while the title is barra_m6_6, so the asset name
-        // is not derived from the title.
-        lesson = new Word("k17nuDRp2l0",R.string.barra_m6_6, R.string.musculo_6,"barra_m6_63.gif", R.string.hint_reps, "15", R.string.hint_series, "2");
+        lesson = new Word("k17nuDRp2l0",R.string.barra_m6_6, R.string.musculo_6,"barra_m6_6.gif", R.string.hint_reps, "15", R.string.hint_series, "2");
         wordsList.add(lesson);
         lesson = new Word("6ziWZDfg4no",R.string.barra_m6_7, R.string.musculo_6,"barra_m6_7.gif", R.string.hint_reps, "15", R.string.hint_series, "2");
         wordsList.add(lesson);

@@ -184,7 +184,7 @@ public class R9M7Activity extends AppCompatActivity implements AdapterRutina.Cli
 
         if (item.getItemId() == R.id.otrasapps) {
             Intent otrasIntent = new Intent(Intent.ACTION_VIEW);
-            otrasIntent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1000000000000000000"));
+            otrasIntent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(otrasIntent);
         }
 

@@ -221,7 +221,7 @@ public class R3M8Activity extends AppCompatActivity implements AdapterRutina.Cli
         }else if(id == R.id.otrasapps) {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=8259563491158815907"));
             startActivity(intent);
 
         }

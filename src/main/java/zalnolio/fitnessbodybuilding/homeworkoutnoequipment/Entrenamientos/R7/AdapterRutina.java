@@ -1,0 +1,92 @@
+package zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.R7;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+
+import org.apache.commons.io.IOUtils;
+
+import java.io.IOException;
+import java.util.List;
+
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.Datos.Word;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
+
+/**
+ * Rows of a routine screen: the exercise's GIF, its name, and its reps and sets. Works over the
+ * list it is given, which the screens fill after setAdapter.
+ */
+public class AdapterRutina extends RecyclerView.Adapter<AdapterRutina.ViewHolder> {
+
+    public interface ClickListener {
+        void itemClicked(View view, int position);
+    }
+
+    private final Context mContext;
+    private final List<Word> mWords;
+    private ClickListener mListener;
+
+    public AdapterRutina(Context context, List<Word> words) {
+        mContext = context;
+        mWords = words;
+    }
+
+    public void setListener(ClickListener listener) {
+        mListener = listener;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rutina, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        Word word = mWords.get(position);
+        try {
+            holder.gif.setBytes(IOUtils.toByteArray(mContext.getAssets().open(word.getGif())));
+            holder.gif.startAnimation();
+        } catch (IOException ex) {
+            holder.gif.setImageDrawable(null);
+        }
+        holder.titulo.setText(word.getTitulo());
+        holder.cantidad.setText(mContext.getString(word.getCantidad()) + ": " + word.getCantidad_a());
+        holder.series.setText(mContext.getString(word.getSeries()) + ": " + word.getSeries_a());
+    }
+
+    @Override
+    public int getItemCount() {
+        return mWords.size();
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        final GifImageView gif;
+        final TextView titulo, cantidad, series;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            gif = itemView.findViewById(R.id.gif);
+            titulo = itemView.findViewById(R.id.titulo);
+            cantidad = itemView.findViewById(R.id.cantidad);
+            series = itemView.findViewById(R.id.series);
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (mListener != null) {
+                mListener.itemClicked(view, getAdapterPosition());
+            }
+        }
+    }
+}
