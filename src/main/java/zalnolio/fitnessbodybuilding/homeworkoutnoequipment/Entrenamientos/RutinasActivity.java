@@ -13,6 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Ejercicio.Ejercicio7Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Ejercicio.Ejercicio8Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.MiRutinaActivity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.R1.Musculo2.Rutinas.R3M2Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.R1.Musculo2.Rutinas.R4M2Activity;
@@ -148,6 +151,15 @@ public class RutinasActivity extends AppCompatActivity {
             new Row(R3Dia23Activityy.class, R.string.rutina9, R.string.dia23),
             new Row(R3Dia25Activityy.class, R.string.rutina9, R.string.dia25),
             new Row(R3Dia26Activityy.class, R.string.rutina9, R.string.dia26),
+            new Row(1, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia1),
+            new Row(2, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia2),
+            new Row(3, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia3),
+            new Row(4, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia4),
+            new Row(5, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia5),
+            new Row(6, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia6),
+            new Row(7, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia7),
+            new Row(Ejercicio7Activity.class, R.string.musculo_7),
+            new Row(Ejercicio8Activity.class, R.string.musculo_8),
     };
 
     @Override
@@ -170,16 +182,23 @@ public class RutinasActivity extends AppCompatActivity {
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent(RutinasActivity.this, ROWS[position].screen));
+                startActivity(new Intent(RutinasActivity.this, ROWS[position].screen).putExtra("dia", ROWS[position].dia));
             }
         });
     }
 
     static class Row {
         final Class<?> screen;
+        final int dia;
         final int[] texts;
 
         Row(Class<?> screen, int... texts) {
+            this(0, screen, texts);
+        }
+
+        /** A row for a day of my routine, handed to its screen as the "dia" extra. */
+        Row(int dia, Class<?> screen, int... texts) {
+            this.dia = dia;
             this.screen = screen;
             this.texts = texts;
         }

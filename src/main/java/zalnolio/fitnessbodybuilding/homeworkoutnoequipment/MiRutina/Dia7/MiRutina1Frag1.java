@@ -305,7 +305,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
                 "D7_M1_Notas_44", "D7_M1_Reps_44", "D7_M1_Series_44", "D7_M1_Peso_44");
         wordsList.add(word54);
         Word word55 = new Word("Yas0kF33MVE",R.string.z105,R.string.musculo_1,"z105.gif",R.string.Desc_z105,
-                "D7_M1_Notas_45", "D7_M1_Reps_45", "D7_M1_Series_45", "D7_M1_Peso_46");
+                "D7_M1_Notas_45", "D7_M1_Reps_45", "D7_M1_Series_45", "D7_M1_Peso_45");
         wordsList.add(word55);
     }
 

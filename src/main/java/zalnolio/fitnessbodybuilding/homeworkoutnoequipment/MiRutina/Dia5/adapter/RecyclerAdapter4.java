@@ -1,0 +1,16 @@
+package zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.Dia5.adapter;
+
+import android.content.Context;
+
+import java.util.List;
+
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Ejercicio.adapter.RecyclerAdapter;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.model.Word;
+
+/** Rows of MiRutina1Frag4 of day 5. */
+public class RecyclerAdapter4 extends RecyclerAdapter {
+
+    public RecyclerAdapter4(Context context, List<Word> words) {
+        super(context, words);
+    }
+}
