@@ -13,6 +13,13 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases11.ClaseB_11Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases12.Entreno_2.Clase12ActivityEntreno2;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases13.ClaseB_13Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases4.nivel_3.Clase4ActivityNivel_3;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases7.nivel_3.Clase7ActivityNivel_3;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases8.ClaseB_8Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases9.ClaseB_9Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Ejercicio.Ejercicio7Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Ejercicio.Ejercicio8Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.MiRutina.MiRutinaActivity;
@@ -160,6 +167,13 @@ public class RutinasActivity extends AppCompatActivity {
             new Row(7, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia7),
             new Row(Ejercicio7Activity.class, R.string.musculo_7),
             new Row(Ejercicio8Activity.class, R.string.musculo_8),
+            new Row(Clase4ActivityNivel_3.class, R.string.clase_b_4, R.string.TipoRutina3),
+            new Row(Clase7ActivityNivel_3.class, R.string.clase_b_7, R.string.TipoRutina3),
+            new Row(ClaseB_8Activity.class, R.string.clase_b_8),
+            new Row(ClaseB_9Activity.class, R.string.clase_b_9),
+            new Row(ClaseB_11Activity.class, R.string.clase_b_11),
+            new Row(Clase12ActivityEntreno2.class, R.string.clase_b_12, R.string.dia2),
+            new Row(ClaseB_13Activity.class, R.string.clase_b_13),
     };
 
     @Override
@@ -168,8 +182,9 @@ public class RutinasActivity extends AppCompatActivity {
         setContentView(R.layout.activity_rutinas);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
+        final Row[] rows = rows();
         List<String> texts = new ArrayList<>();
-        for (Row row : ROWS) {
+        for (Row row : rows) {
             StringBuilder text = new StringBuilder();
             for (int id : row.texts) {
                 text.append(text.length() == 0 ? "" : " · ").append(getString(id));
@@ -182,22 +197,27 @@ public class RutinasActivity extends AppCompatActivity {
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent(RutinasActivity.this, ROWS[position].screen).putExtra("dia", ROWS[position].dia));
+                startActivity(new Intent(RutinasActivity.this, rows[position].screen).putExtra("dia", rows[position].dia));
             }
         });
     }
 
-    static class Row {
-        final Class<?> screen;
+    /** The rows of this list; a list of a class's workouts gives its own. */
+    protected Row[] rows() {
+        return ROWS;
+    }
+
+    public static class Row {
+        public final Class<?> screen;
         final int dia;
         final int[] texts;
 
-        Row(Class<?> screen, int... texts) {
+        public Row(Class<?> screen, int... texts) {
             this(0, screen, texts);
         }
 
         /** A row for a day of my routine, handed to its screen as the "dia" extra. */
-        Row(int dia, Class<?> screen, int... texts) {
+        public Row(int dia, Class<?> screen, int... texts) {
             this.dia = dia;
             this.screen = screen;
             this.texts = texts;

@@ -105,7 +105,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
         // If an asset cannot be opened or read, the exception is ignored and that GifImageView
         // stays empty. The other animations still load.
         try {
-            InputStream inputStream = getAssets().open("barra_m3_27.gif");
+            InputStream inputStream = getAssets().open("man_m3_1.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
@@ -258,8 +258,8 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
                 // The GIF name passed to the detail screen is the same asset loaded into gif01, so
                 // the row and its detail show the same animation. Keep the two in step when
                 // changing one.
-                i.putExtra("gif", "barra_m3_27.gif");
-                i.putExtra("video","tNc-twBO45w");
+                i.putExtra("gif", "man_m3_1.gif");
+                i.putExtra("video","HApp2x3oACg");
                 startActivity(i);
             }
         });

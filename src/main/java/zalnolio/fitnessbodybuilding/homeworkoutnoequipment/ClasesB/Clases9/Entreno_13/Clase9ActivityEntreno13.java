@@ -367,7 +367,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
                 intent.putExtra("titulo", titu07);
                 intent.putExtra("desc", des07);
                 intent.putExtra("gif","barra_m3_17.gif");
-                intent.putExtra("video","nh_IOBlX3cA");
+                intent.putExtra("video","Ty7tQLXEha4");
                 startActivity(intent);
             }
         });

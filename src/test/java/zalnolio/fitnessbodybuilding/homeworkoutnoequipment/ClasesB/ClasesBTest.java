@@ -1,0 +1,185 @@
+package zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Datos.DetailActivityClases;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Datos.UserSettingsActivity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases11.Entreno_7.Clase11ActivityEntreno7;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases8.ClaseB_8Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases9.ClaseB_9Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases9.Entreno_3.Clase9ActivityEntreno3;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases9.Entreno_3.workouts.MainActivity1;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.RutinasActivity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClasesBTest {
+
+    private final List<MediaPlayer> whistles = new ArrayList<>();
+
+    @Before
+    public void listenForWhistles() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> whistles.add(player));
+    }
+
+    @Test
+    public void aClassListOpensAClassScreenWithItsExercises() {
+        Activity classes = open(RutinasActivity.class, null, "Class 9");
+        Activity screen = open(ClaseB_9Activity.class, shadowOf(classes).getNextStartedActivity(), "Day 3");
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Clase9ActivityEntreno3.class.getName(), started.getComponent().getClassName());
+
+        Clase9ActivityEntreno3 clase = Robolectric.buildActivity(Clase9ActivityEntreno3.class, started).setup().get();
+        assertEquals(clase.getString(R.string.man_m3_1), text(clase, R.id.text01));
+        assertEquals("35", text(clase, R.id.secs01));
+        assertNotNull(((GifImageView) clase.findViewById(R.id.gif01)).getDrawable());
+    }
+
+    @Test
+    public void theCountdownRunsPausesAndStartsTheFirstExercise() {
+        Clase9ActivityEntreno3 clase = Robolectric.buildActivity(Clase9ActivityEntreno3.class).setup().get();
+        clase.findViewById(R.id.continuar).performClick();
+        engineReady();
+        idle(3);
+        assertEquals("7", text(clase, R.id.timer));
+        clase.findViewById(R.id.pausa).performClick();
+        idle(5);
+        assertEquals("7", text(clase, R.id.timer));
+        assertEquals(List.of("Go", "Pause"), spoken());
+
+        clase.findViewById(R.id.continuar).performClick();
+        idle(8);
+        assertEquals(MainActivity1.class.getName(), shadowOf(clase).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, whistles.size());
+        assertEquals(clase.getString(R.string.man_m3_1), spoken().get(spoken().size() - 1));
+
+        MainActivity1 first = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        assertEquals(clase.getString(R.string.man_m3_1), text(first, R.id.titulo));
+        idle(20);
+        assertEquals("15", text(first, R.id.timer));
+        idle(16);
+        assertEquals(ClaseB_9Activity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(first.isFinishing());
+        assertEquals(2, whistles.size());
+
+        first = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        first.findViewById(R.id.info).performClick();
+        Intent detail = shadowOf(first).getNextStartedActivity();
+        assertEquals(DetailActivityClases.class.getName(), detail.getComponent().getClassName());
+        assertEquals("HApp2x3oACg", detail.getStringExtra("video"));
+    }
+
+    @Test
+    public void theSettingsSwitchOffTheVoiceAndTheWhistle() {
+        UserSettingsActivity settings = Robolectric.buildActivity(UserSettingsActivity.class).setup().get();
+        ((SwitchCompat) settings.findViewById(R.id.voz)).performClick();
+        ((SwitchCompat) settings.findViewById(R.id.pito)).performClick();
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(settings).getBoolean("voz", true));
+
+        Clase9ActivityEntreno3 clase = Robolectric.buildActivity(Clase9ActivityEntreno3.class).setup().get();
+        engineReady();
+        clase.findViewById(R.id.continuar).performClick();
+        idle(11);
+        assertEquals(MainActivity1.class.getName(), shadowOf(clase).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of(), spoken());
+        assertEquals(0, whistles.size());
+    }
+
+    @Test
+    public void aRowOpensTheDetailOfItsExercise() {
+        Clase11ActivityEntreno7 clase = Robolectric.buildActivity(Clase11ActivityEntreno7.class).setup().get();
+        clase.findViewById(R.id.layoutEjer01).performClick();
+        Intent started = shadowOf(clase).getNextStartedActivity();
+        assertEquals("man_m3_1.gif", started.getStringExtra("gif"));
+        assertEquals("HApp2x3oACg", started.getStringExtra("video"));
+
+        DetailActivityClases detail = Robolectric.buildActivity(DetailActivityClases.class, started).setup().get();
+        assertEquals(clase.getString(R.string.man_m3_1), text(detail, R.id.titulo));
+        assertEquals(clase.getString(R.string.Desc_man_m3_1), text(detail, R.id.texto));
+    }
+
+    @Test
+    public void theMenuOpensAndCloseReturnsToTheClassList() {
+        Clase9ActivityEntreno3 clase = Robolectric.buildActivity(Clase9ActivityEntreno3.class).setup().get();
+        clase.findViewById(R.id.buttonMenu).performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        menu.findViewById(R.id.buttonOtherApps).performClick();
+        assertEquals("http://play.google.com/store/apps/dev?id=8259563491158815907",
+                shadowOf(clase).getNextStartedActivity().getDataString());
+
+        clase.findViewById(R.id.buttonClose).performClick();
+        assertEquals(ClaseB_9Activity.class.getName(), shadowOf(clase).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theClass8ListShowsTheExercisesOfWorkout5() {
+        ClaseB_8Activity classes = Robolectric.buildActivity(ClaseB_8Activity.class).setup().get();
+        ListView lista = classes.findViewById(R.id.lista);
+        assertEquals("Day 6", lista.getAdapter().getItem(1));
+        lista.getOnItemLongClickListener().onItemLongClick(lista, null, 1, 1);
+        Dialog info = ShadowDialog.getLatestDialog();
+        assertTrue(info.isShowing());
+        assertEquals(classes.getString(R.string.man_m9_1), ((TextView) info.findViewById(R.id.text01)).getText().toString());
+    }
+
+    private static Activity open(Class<? extends Activity> list, Intent intent, String row) {
+        Activity activity = Robolectric.buildActivity(list, intent).setup().get();
+        ListView lista = activity.findViewById(R.id.lista);
+        int position = 0;
+        while (!row.equals(lista.getAdapter().getItem(position))) position++;
+        shadowOf(lista).performItemClick(position);
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The speech engine reports that it is ready, as it does some time after it is created. */
+    private static void engineReady() {
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    private static List<String> spoken() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        return tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+    }
+}
