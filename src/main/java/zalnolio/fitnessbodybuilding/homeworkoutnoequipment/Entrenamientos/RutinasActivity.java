@@ -13,10 +13,13 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Planes.Clases8.DialogClases8;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases11.ClaseB_11Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases12.Entreno_2.Clase12ActivityEntreno2;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases13.ClaseB_13Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases3.nivel_3.Clase3ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases4.nivel_3.Clase4ActivityNivel_3;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel_3.Clase6ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases7.nivel_3.Clase7ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases8.ClaseB_8Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases9.ClaseB_9Activity;
@@ -167,9 +170,12 @@ public class RutinasActivity extends AppCompatActivity {
             new Row(7, MiRutinaActivity.class, R.string.mi_rutina, R.string.dia7),
             new Row(Ejercicio7Activity.class, R.string.musculo_7),
             new Row(Ejercicio8Activity.class, R.string.musculo_8),
+            new Row(Clase3ActivityNivel_3.class, R.string.clase_b_3, R.string.TipoRutina3),
             new Row(Clase4ActivityNivel_3.class, R.string.clase_b_4, R.string.TipoRutina3),
+            new Row(Clase6ActivityNivel_3.class, R.string.clase_b_6, R.string.TipoRutina3),
             new Row(Clase7ActivityNivel_3.class, R.string.clase_b_7, R.string.TipoRutina3),
             new Row(ClaseB_8Activity.class, R.string.clase_b_8),
+            new Row(DialogClases8.class, R.string.clase_b_8, R.string.elegir_nivel),
             new Row(ClaseB_9Activity.class, R.string.clase_b_9),
             new Row(ClaseB_11Activity.class, R.string.clase_b_11),
             new Row(Clase12ActivityEntreno2.class, R.string.clase_b_12, R.string.dia2),
@@ -197,6 +203,10 @@ public class RutinasActivity extends AppCompatActivity {
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (rows[position].screen == DialogClases8.class) {
+                    new DialogClases8(RutinasActivity.this);
+                    return;
+                }
                 startActivity(new Intent(RutinasActivity.this, rows[position].screen).putExtra("dia", rows[position].dia));
             }
         });

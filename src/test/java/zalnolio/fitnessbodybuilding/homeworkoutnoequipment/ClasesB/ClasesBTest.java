@@ -35,8 +35,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Datos.DetailActivityClases;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Planes.Clases8.nivel_1.Clase8ActivityNivel_1;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Planes.Clases8.nivel_2.Clase8ActivityNivel_2;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Planes.Clases8.nivel_3.Clase8ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Datos.UserSettingsActivity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases11.Entreno_7.Clase11ActivityEntreno7;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases3.nivel_3.Clase3ActivityNivel_3;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases3.nivel_3.pause.Pause_10;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel_3.Clase6ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases8.ClaseB_8Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases9.ClaseB_9Activity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases9.Entreno_3.Clase9ActivityEntreno3;
@@ -154,6 +160,99 @@ public class ClasesBTest {
         Dialog info = ShadowDialog.getLatestDialog();
         assertTrue(info.isShowing());
         assertEquals(classes.getString(R.string.man_m9_1), ((TextView) info.findViewById(R.id.text01)).getText().toString());
+    }
+
+    @Test
+    public void theGiantSetsOfClasses3And6RunThroughTheirRestToTheEnd() {
+        String[] classes = {"Class 3 · Giant set", "Class 6 · Giant set"};
+        Class<?>[] screens = {Clase3ActivityNivel_3.class, Clase6ActivityNivel_3.class};
+        String[] steps = {"MainActivity1", "MainActivity9", "Pause_10", "MainActivity10"};
+        for (int c = 0; c < classes.length; c++) {
+            Activity start = open(RutinasActivity.class, null, classes[c]);
+            Intent next = shadowOf(start).getNextStartedActivity();
+            assertEquals(screens[c].getName(), next.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(screens[c].asSubclass(Activity.class), next).setup().get();
+            assertEquals(screen.getString(R.string.TipoRutina3), text(screen, R.id.titulo));
+            screen.findViewById(R.id.continuar).performClick();
+            Activity step = screen;
+            for (String name : steps) {
+                idle(name.equals("MainActivity10") ? 91 : 36);
+                next = shadowOf(step).getNextStartedActivity();
+                assertTrue(next.getComponent().getClassName().endsWith(name));
+                step = Robolectric.buildActivity(classOf(next), next).setup().get();
+            }
+            idle(36);
+            assertEquals(screens[c].getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void theRestStepsBackAndForthShowsItsInfoAndAsksBeforeClosing() {
+        Pause_10 rest = Robolectric.buildActivity(Pause_10.class).setup().get();
+        rest.findViewById(R.id.left).performClick();
+        assertTrue(shadowOf(rest).getNextStartedActivity().getComponent().getClassName().endsWith("MainActivity9"));
+        rest = Robolectric.buildActivity(Pause_10.class).setup().get();
+        rest.findViewById(R.id.right).performClick();
+        Intent next = shadowOf(rest).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().endsWith("MainActivity10"));
+        Activity after = Robolectric.buildActivity(classOf(next), next).setup().get();
+        after.findViewById(R.id.left).performClick();
+        assertEquals(Pause_10.class.getName(), shadowOf(after).getNextStartedActivity().getComponent().getClassName());
+
+        rest = Robolectric.buildActivity(Pause_10.class).setup().get();
+        rest.findViewById(R.id.buttonInfoClases).performClick();
+        assertEquals(rest.getString(R.string.man_m3_5),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text09)).getText().toString());
+        rest.findViewById(R.id.buttonClose).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonSalir).performClick();
+        assertEquals(Clase3ActivityNivel_3.class.getName(), shadowOf(rest).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRestFollowsTheVoiceAndWhistleSettingsAfterAPause() {
+        Pause_10 rest = Robolectric.buildActivity(Pause_10.class).setup().get();
+        engineReady();
+        rest.findViewById(R.id.pausa).performClick();
+        idle(1);
+        rest.findViewById(R.id.continuar).performClick();
+        idle(91);
+        assertEquals(1, whistles.size());
+        assertEquals(rest.getString(R.string.barra_m3_5), spoken().get(spoken().size() - 1));
+
+        PreferenceManager.getDefaultSharedPreferences(rest).edit().putBoolean("voz", false).putBoolean("pito", false).commit();
+        rest = Robolectric.buildActivity(Pause_10.class).setup().get();
+        engineReady();
+        rest.findViewById(R.id.pausa).performClick();
+        idle(1);
+        rest.findViewById(R.id.continuar).performClick();
+        idle(91);
+        assertTrue(shadowOf(rest).getNextStartedActivity().getComponent().getClassName().endsWith("MainActivity10"));
+        assertEquals(1, whistles.size());
+        assertEquals(List.of(), spoken());
+    }
+
+    @Test
+    public void theClass8LevelPickerOpensEachLevelsWorkout() {
+        Activity start = open(RutinasActivity.class, null, "Class 8 · Choose a level");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        int[] levels = {R.id.levelFacil, R.id.levelMedio, R.id.levelDificil};
+        Class<?>[] screens = {Clase8ActivityNivel_1.class, Clase8ActivityNivel_2.class, Clase8ActivityNivel_3.class};
+        int[] firstExercise = {R.string.man_m9_1, R.string.man_m3_1, R.string.man_m3_1};
+        for (int i = 0; i < levels.length; i++) {
+            picker.findViewById(levels[i]).performClick();
+            Intent next = shadowOf(start).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            Activity level = Robolectric.buildActivity(classOf(next), next).setup().get();
+            assertEquals(start.getString(firstExercise[i]), text(level, R.id.text01));
+        }
+    }
+
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Activity open(Class<? extends Activity> list, Intent intent, String row) {

@@ -347,10 +347,14 @@ public class Pause_10 extends AppCompatActivity
                     @Override
                     public void onFinish()
                     {
-                        // Unlike the first timer's finish, this path speaks the name without
-                        // checking the "voz" preference and plays no whistle.
-                        String speech = ejercicioName;
-                        ttsManager.initQueue(speech);
+                        // As in the first timer's finish, whistle and voice follow the preferences.
+                        if (sharedPref.getBoolean("pito", true))
+                            SoundPool.playWhistle(getApplicationContext());
+                        if (sharedPref.getBoolean("voz", true))
+                        {
+                            String speech = ejercicioName;
+                            ttsManager.initQueue(speech);
+                        }
 
                         progressBar.setProgress(0);
 
