@@ -51,7 +51,7 @@ public class RutinasTest {
         assertEquals("7", ((TextView) screen.findViewById(R.id.t_nEjercicios)).getText().toString());
         assertEquals("Plan 4", ((TextView) screen.findViewById(R.id.t_level)).getText().toString());
         TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.titulo);
-        assertNotNull(name.getText());
+        assertEquals(screen.getString(R.string.barra_m3_7), name.getText().toString());
     }
 
     @Test
