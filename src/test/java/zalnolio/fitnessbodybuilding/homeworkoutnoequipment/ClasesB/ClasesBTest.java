@@ -53,6 +53,9 @@ import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
 @RunWith(RobolectricTestRunner.class)
 public class ClasesBTest {
 
+    private static final int[] TEXTS = {R.id.text01, R.id.text02, R.id.text03, R.id.text04,
+            R.id.text05, R.id.text06, R.id.text07, R.id.text08, R.id.text09};
+
     private final List<MediaPlayer> whistles = new ArrayList<>();
 
     @Before
@@ -97,7 +100,6 @@ public class ClasesBTest {
         idle(20);
         assertEquals("15", text(first, R.id.timer));
         idle(16);
-        assertEquals(ClaseB_9Activity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
         assertTrue(first.isFinishing());
         assertEquals(2, whistles.size());
 
@@ -106,6 +108,33 @@ public class ClasesBTest {
         Intent detail = shadowOf(first).getNextStartedActivity();
         assertEquals(DetailActivityClases.class.getName(), detail.getComponent().getClassName());
         assertEquals("HApp2x3oACg", detail.getStringExtra("video"));
+    }
+
+    @Test
+    public void aWorkoutRunsEveryExerciseOfItsClassScreenInTurnThenLeaves() {
+        Clase9ActivityEntreno3 clase = Robolectric.buildActivity(Clase9ActivityEntreno3.class).setup().get();
+        clase.findViewById(R.id.continuar).performClick();
+        idle(11);
+        Intent next = shadowOf(clase).getNextStartedActivity();
+        for (int row = 0; row < 8; row++) {
+            Activity step = Robolectric.buildActivity(classOf(next), next).setup().get();
+            assertEquals(text(clase, TEXTS[row]), text(step, R.id.titulo));
+            engineReady();
+            assertEquals(row == 0 ? "Go" : text(clase, TEXTS[row]), spoken().get(0));
+            idle(36);
+            next = shadowOf(step).getNextStartedActivity();
+        }
+        assertEquals(ClaseB_9Activity.class.getName(), next.getComponent().getClassName());
+
+        Activity step = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        step.findViewById(R.id.right).performClick();
+        step = Robolectric.buildActivity(MainActivity1.class, shadowOf(step).getNextStartedActivity()).setup().get();
+        assertEquals(text(clase, R.id.text02), text(step, R.id.titulo));
+        step.findViewById(R.id.left).performClick();
+        step = Robolectric.buildActivity(MainActivity1.class, shadowOf(step).getNextStartedActivity()).setup().get();
+        assertEquals(text(clase, R.id.text01), text(step, R.id.titulo));
+        step.findViewById(R.id.left).performClick();
+        assertEquals(Clase9ActivityEntreno3.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -166,7 +195,7 @@ public class ClasesBTest {
     public void theGiantSetsOfClasses3And6RunThroughTheirRestToTheEnd() {
         String[] classes = {"Class 3 · Giant set", "Class 6 · Giant set"};
         Class<?>[] screens = {Clase3ActivityNivel_3.class, Clase6ActivityNivel_3.class};
-        String[] steps = {"MainActivity1", "MainActivity9", "Pause_10", "MainActivity10"};
+        int[] rows = {0, 1, 2, 0, 1, 2, 0, 1, 2, 3, 3, 4, 5, 3, 4, 5, 3, 4, 5, 6, 7, 8, 6, 7, 8, 6, 7, 8};
         for (int c = 0; c < classes.length; c++) {
             Activity start = open(RutinasActivity.class, null, classes[c]);
             Intent next = shadowOf(start).getNextStartedActivity();
@@ -175,11 +204,13 @@ public class ClasesBTest {
             assertEquals(screen.getString(R.string.TipoRutina3), text(screen, R.id.titulo));
             screen.findViewById(R.id.continuar).performClick();
             Activity step = screen;
-            for (String name : steps) {
-                idle(name.equals("MainActivity10") ? 91 : 36);
+            for (int n = 0; n < rows.length; n++) {
+                idle(n == 10 ? 91 : 36);
                 next = shadowOf(step).getNextStartedActivity();
+                String name = n < 8 ? "MainActivity1" : n == 8 ? "MainActivity9" : n == 9 ? "Pause_10" : "MainActivity10";
                 assertTrue(next.getComponent().getClassName().endsWith(name));
                 step = Robolectric.buildActivity(classOf(next), next).setup().get();
+                assertEquals(text(screen, TEXTS[rows[n]]), text(step, R.id.titulo));
             }
             idle(36);
             assertEquals(screens[c].getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
@@ -190,7 +221,12 @@ public class ClasesBTest {
     public void theRestStepsBackAndForthShowsItsInfoAndAsksBeforeClosing() {
         Pause_10 rest = Robolectric.buildActivity(Pause_10.class).setup().get();
         rest.findViewById(R.id.left).performClick();
-        assertTrue(shadowOf(rest).getNextStartedActivity().getComponent().getClassName().endsWith("MainActivity9"));
+        Intent before = shadowOf(rest).getNextStartedActivity();
+        assertTrue(before.getComponent().getClassName().endsWith("MainActivity9"));
+        Activity ninth = Robolectric.buildActivity(classOf(before), before).setup().get();
+        ninth.findViewById(R.id.left).performClick();
+        before = shadowOf(ninth).getNextStartedActivity();
+        assertEquals(rest.getString(R.string.man_m3_7), text(Robolectric.buildActivity(classOf(before), before).setup().get(), R.id.titulo));
         rest = Robolectric.buildActivity(Pause_10.class).setup().get();
         rest.findViewById(R.id.right).performClick();
         Intent next = shadowOf(rest).getNextStartedActivity();

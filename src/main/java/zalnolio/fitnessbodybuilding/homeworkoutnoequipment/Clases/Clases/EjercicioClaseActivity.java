@@ -24,23 +24,27 @@ import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Datos.DetailAc
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
 
 /**
- * One exercise step of a class workout: shows the exercise and counts down its seconds with
- * continue and pause, speaking and whistling as the "voz" and "pito" settings say. Each step
- * (workouts.MainActivityN) gives its exercise, the step before (left), the step after (right and
- * the end of the countdown) and the screen that close and back leave to.
+ * The exercise steps of a class workout: shows one exercise and counts down its seconds with
+ * continue and pause, speaking and whistling as the "voz" and "pito" settings say. Each step class
+ * (workouts.MainActivityN) gives the exercises it covers, in order (or the order of their indices
+ * in pasos), the screen before its first (left), the screen after its last (right and the end of
+ * the countdown) and the screen that close and back leave to. The position travels as "posicion";
+ * -1 stands for the last one, so left from a first exercise lands on the step class before's last.
  */
 public abstract class EjercicioClaseActivity extends AppCompatActivity {
 
     private static final int SEGUNDOS = 35;
 
-    private final int nombre;
-    private final int desc;
-    private final String gif;
-    private final String video;
     private final int imagen;
+    private final int[] nombres;
+    private final int[] descs;
+    private final String[] gifs;
+    private final String[] videos;
     private final Class<?> anterior;
     private final Class<?> siguiente;
     private final Class<?> salida;
+    private final int[] pasos;
+    private int paso;
 
     private SharedPreferences sharedPref;
     private TTSManager ttsManager;
@@ -49,16 +53,23 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
     private CountDownTimer timer;
     private long timeRemaining = SEGUNDOS * 1000;
 
-    protected EjercicioClaseActivity(int nombre, int desc, String gif, String video, int imagen,
-                                     Class<?> anterior, Class<?> siguiente, Class<?> salida) {
-        this.nombre = nombre;
-        this.desc = desc;
-        this.gif = gif;
-        this.video = video;
+    protected EjercicioClaseActivity(int imagen, int[] nombres, int[] descs, String[] gifs, String[] videos,
+                                     Class<?> anterior, Class<?> siguiente, Class<?> salida, int... pasos) {
         this.imagen = imagen;
+        this.nombres = nombres;
+        this.descs = descs;
+        this.gifs = gifs;
+        this.videos = videos;
         this.anterior = anterior;
         this.siguiente = siguiente;
         this.salida = salida;
+        if (pasos.length == 0) {
+            pasos = new int[nombres.length];
+            for (int i = 0; i < pasos.length; i++) {
+                pasos[i] = i;
+            }
+        }
+        this.pasos = pasos;
     }
 
     @Override
@@ -66,6 +77,12 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_ejercicio_giantset);
+        int posicion = getIntent().getIntExtra("posicion", 0);
+        paso = posicion < 0 ? pasos.length - 1 : posicion;
+        final int nombre = nombres[pasos[paso]];
+        final int desc = descs[pasos[paso]];
+        final String gif = gifs[pasos[paso]];
+        final String video = videos[pasos[paso]];
 
         ((TextView) findViewById(R.id.titulo)).setText(nombre);
         ((TextView) findViewById(R.id.textPausa)).setText(R.string.start2);
@@ -106,19 +123,19 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
         findViewById(R.id.buttonClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                goTo(salida);
+                goTo(new Intent(EjercicioClaseActivity.this, salida));
             }
         });
         findViewById(R.id.left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                goTo(anterior);
+                goTo(paso(paso - 1));
             }
         });
         findViewById(R.id.right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                goTo(siguiente);
+                goTo(paso(paso + 1));
             }
         });
         findViewById(R.id.pausa).setOnClickListener(new View.OnClickListener() {
@@ -143,6 +160,9 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
 
+        if (getIntent().getBooleanExtra("anunciar", false)) {
+            say(nombre);
+        }
         say(R.string.start2);
         start();
     }
@@ -164,7 +184,8 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
-                goTo(siguiente);
+                // The next exercise's step announces its name as it opens.
+                goTo(paso(paso + 1).putExtra("anunciar", true));
             }
         }.start();
     }
@@ -181,16 +202,27 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
         }
     }
 
-    private void goTo(Class<?> screen) {
+    /** This step class at the given position, or past either end the screen before or after it. */
+    private Intent paso(int posicion) {
+        if (posicion < 0) {
+            return new Intent(this, anterior).putExtra("posicion", -1);
+        }
+        if (posicion < pasos.length) {
+            return new Intent(this, getClass()).putExtra("posicion", posicion);
+        }
+        return new Intent(this, siguiente);
+    }
+
+    private void goTo(Intent intent) {
         pause();
-        startActivity(new Intent(this, screen));
+        startActivity(intent);
         overridePendingTransition(0, 0);
         finish();
     }
 
     @Override
     public void onBackPressed() {
-        goTo(salida);
+        goTo(new Intent(this, salida));
     }
 
     @Override

@@ -5,11 +5,12 @@ import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases3.nivel
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.RutinasActivity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
 
-/** A step of class 3's giant set: the exercise in row 1 of Clase3ActivityNivel_3; left goes to Clase3ActivityNivel_3, its end to MainActivity9. */
+/** Steps of class 3's giant set: steps 1 to 8, rows 1, 2, 3 of Clase3ActivityNivel_3 in turn; left from the first goes to Clase3ActivityNivel_3, the end of the last to MainActivity9. */
 public class MainActivity1 extends EjercicioClaseActivity {
 
     public MainActivity1() {
-        super(R.string.man_m3_1, R.string.Desc_man_m3_1, "man_m3_1.gif", "HApp2x3oACg", R.drawable.clases_b_03,
-                Clase3ActivityNivel_3.class, MainActivity9.class, RutinasActivity.class);
+        super(R.drawable.clases_b_03, Clase3ActivityNivel_3.NOMBRES, Clase3ActivityNivel_3.DESCS, Clase3ActivityNivel_3.GIFS, Clase3ActivityNivel_3.VIDEOS,
+                Clase3ActivityNivel_3.class, MainActivity9.class, RutinasActivity.class,
+                0, 1, 2, 0, 1, 2, 0, 1);
     }
 }

@@ -5,11 +5,12 @@ import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.RutinasActivity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
 
-/** A step of class 6's giant set: the exercise in row 1 of Clase6ActivityNivel_3; left goes to Clase6ActivityNivel_3, its end to MainActivity9. */
+/** Steps of class 6's giant set: steps 1 to 8, rows 1, 2, 3 of Clase6ActivityNivel_3 in turn; left from the first goes to Clase6ActivityNivel_3, the end of the last to MainActivity9. */
 public class MainActivity1 extends EjercicioClaseActivity {
 
     public MainActivity1() {
-        super(R.string.man_m9_1, R.string.Desc_man_m9_1, "man_m9_1.gif", "RhfZDHOKgzE", R.drawable.clases_b_06,
-                Clase6ActivityNivel_3.class, MainActivity9.class, RutinasActivity.class);
+        super(R.drawable.clases_b_06, Clase6ActivityNivel_3.NOMBRES, Clase6ActivityNivel_3.DESCS, Clase6ActivityNivel_3.GIFS, Clase6ActivityNivel_3.VIDEOS,
+                Clase6ActivityNivel_3.class, MainActivity9.class, RutinasActivity.class,
+                0, 1, 2, 0, 1, 2, 0, 1);
     }
 }

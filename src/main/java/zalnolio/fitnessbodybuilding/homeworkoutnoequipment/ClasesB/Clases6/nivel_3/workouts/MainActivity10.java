@@ -6,11 +6,12 @@ import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.RutinasActivity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
 
-/** A step of class 6's giant set: the exercise in row 4 of Clase6ActivityNivel_3; left goes to Pause_10, its end to Clase6ActivityNivel_3. */
+/** Steps of class 6's giant set: steps 10 to 27, rows 4 to 6 of Clase6ActivityNivel_3 three times round, then rows 7 to 9 three times round; left from the first goes to Pause_10, the end of the last to Clase6ActivityNivel_3. */
 public class MainActivity10 extends EjercicioClaseActivity {
 
     public MainActivity10() {
-        super(R.string.barra_m9_2, R.string.Desc_barra_m9_2, "barra_m9_2.gif", "47O2YtExQQg", R.drawable.clases_b_06,
-                Pause_10.class, Clase6ActivityNivel_3.class, RutinasActivity.class);
+        super(R.drawable.clases_b_06, Clase6ActivityNivel_3.NOMBRES, Clase6ActivityNivel_3.DESCS, Clase6ActivityNivel_3.GIFS, Clase6ActivityNivel_3.VIDEOS,
+                Pause_10.class, Clase6ActivityNivel_3.class, RutinasActivity.class,
+                3, 4, 5, 3, 4, 5, 3, 4, 5, 6, 7, 8, 6, 7, 8, 6, 7, 8);
     }
 }

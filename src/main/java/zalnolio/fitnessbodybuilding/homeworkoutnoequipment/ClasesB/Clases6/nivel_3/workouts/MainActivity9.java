@@ -1,15 +1,17 @@
 package zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel_3.workouts;
 
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Clases.EjercicioClaseActivity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel_3.Clase6ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel_3.pause.Pause_10;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Entrenamientos.RutinasActivity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.R;
 
-/** A step of class 6's giant set: the exercise in row 3 of Clase6ActivityNivel_3; left goes to MainActivity1, its end to Pause_10. */
+/** The step of class 6's giant set: step 9, row 3 of Clase6ActivityNivel_3; left goes to MainActivity1's last, its end to Pause_10. */
 public class MainActivity9 extends EjercicioClaseActivity {
 
     public MainActivity9() {
-        super(R.string.man_m9_12, R.string.Desc_man_m9_12, "man_m9_12.gif", "Vu5Zn145tYw", R.drawable.clases_b_06,
-                MainActivity1.class, Pause_10.class, RutinasActivity.class);
+        super(R.drawable.clases_b_06, Clase6ActivityNivel_3.NOMBRES, Clase6ActivityNivel_3.DESCS, Clase6ActivityNivel_3.GIFS, Clase6ActivityNivel_3.VIDEOS,
+                MainActivity1.class, Pause_10.class, RutinasActivity.class,
+                2);
     }
 }
