@@ -88,7 +88,7 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.textPausa)).setText(R.string.start2);
         ((ImageView) findViewById(R.id.image)).setImageResource(imagen);
         ((ImageView) findViewById(R.id.ejer10)).setImageResource(R.drawable.ic_ejercicios);
-        findViewById(R.id.buttonInfoClases).setVisibility(View.GONE);
+        ((View) findViewById(R.id.buttonInfoClases).getParent()).setVisibility(View.GONE);
 
         GifImageView gifImageView = findViewById(R.id.gifImageView);
         try {
