@@ -186,8 +186,6 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         wordsList.add(word9);
         Word word10 = new Word("6PLgKJG7tyA",R.string.man_m8_11, R.string.musculo_8, "man_m8_11.gif", R.string.man_m8_11,"D1_M8_Notas_49",  "D1_M8_Reps_49", "D1_M8_Series_49", "D1_M8_Peso_49");
         wordsList.add(word10);
-        // Entries here are not strictly in ascending identifier order. The list position, not the
-        // identifier suffix, is what a click uses.
         Word word11 = new Word("-rHEknWJv_Y",R.string.man_m8_12, R.string.musculo_8, "man_m8_12.gif", R.string.man_m8_12,"D1_M8_Notas_50",  "D1_M8_Reps_50", "D1_M8_Series_50", "D1_M8_Peso_50");
         wordsList.add(word11);
         Word word12 = new Word("PvTe4FS6EcA",R.string.man_m8_13, R.string.musculo_8, "man_m8_13.gif", R.string.man_m8_13,"D1_M8_Notas_51",  "D1_M8_Reps_51", "D1_M8_Series_51", "D1_M8_Peso_51");
