@@ -66,6 +66,10 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
      * save the remaining time and is never reset in this class.
      */
     private long timeRemaining = 10000L;
+    /**
+     * The countdown started by the last call to start(), or null before the first one.
+     */
+    private CountDownTimer countDownTimer;
 
 
     @Override
@@ -411,14 +415,17 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
         long timeRemaining = this.timeRemaining;
 
 
-        // Each call builds a new timer; pressing continue twice before a tick can leave two timers
-        // counting the same time, since both see the flags cleared.
-        new CountDownTimer(timeRemaining, 100) {
+        // Each call builds a new timer; any earlier timer is cancelled first so that only one
+        // counts at a time.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // The timer has no outside handle, so pause and cancel work only through these
-                // flags: the next tick after either is set stops the timer, and onFinish is not
-                // reached for a cancelled timer.
+                // Pause and cancel from elsewhere work through these flags: the next tick after
+                // either is set stops the timer, and onFinish is not reached for a cancelled
+                // timer.
                 if (isPaused || isCanceled) {
                     cancel();
 
@@ -463,7 +470,8 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
                 // from the workout screen does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The start phrase is queued after the timer is started, so speech and counting begin
         // together; it is spoken on every resume as well as the first start.
         if (sharedPref.getBoolean("voz", true)) {
