@@ -52,6 +52,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
     
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private int timerGeneration = 0;
 
     /**
      * Milliseconds left on the countdown. It starts at 10000 (10 s) and is updated on every tick,
@@ -472,13 +473,14 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
     }
 
     /**
-     * Starts or resumes the countdown from timeRemaining. It clears both stop flags first, because
-     * any earlier timer cancels itself as soon as it sees either flag set.
+     * Starts or resumes the countdown from timeRemaining. It clears both stop flags first and
+     * bumps timerGeneration, so any earlier timer cancels itself on its next tick.
      */
     private void start() {
 
         isPaused = false;
         isCanceled = false;
+        final int generation = ++timerGeneration;
 
         // The interval is 100 ms, so onTick runs about ten times a second. From a full 10000 ms
         // that is about 100 ticks.
@@ -489,7 +491,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
                 // navigation handlers only set flags. The timer stops itself on its next tick.
                 // timeRemaining is not updated on that last tick, so a resume may repeat up to 100
                 // ms.
-                if (isPaused || isCanceled) {
+                if (isPaused || isCanceled || generation != timerGeneration) {
                     cancel();
                 } else {
                     // Integer division truncates, so 9999 ms shows "9" and the last second shows
@@ -507,6 +509,9 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (generation != timerGeneration) {
+                    return;
+                }
 
                 // Both the whistle and the voice prompts default to on when the "pito" or "voz"
                 // preference has never been saved.
