@@ -41,8 +41,8 @@ import org.apache.commons.io.IOUtils;
 public class Clase12ActivityEntreno2 extends AppCompatActivity {
 
     /**
-     * Set by the pause, share and exercise-detail actions. The running timer only reads it on its
-     * next tick, and it is cleared again only by start().
+     * Set by the pause, share and exercise-detail actions, and when the screen is paused. The
+     * running timer only reads it on its next tick, and it is cleared again only by start().
      */
     private boolean isPaused = false;
     /**
@@ -63,6 +63,9 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     private SharedPreferences sharedPref;
 
     private TTSManager ttsManager = null;
+
+    private CountDownTimer countDownTimer = null;
+    private boolean resumeOnReturn = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -452,14 +455,16 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     /**
      * Starts or resumes the countdown from timeRemaining, so a pause keeps the elapsed part. Both
      * flags are cleared first, because a timer built while either flag is true cancels itself on
-     * its first tick. Each call makes a new timer and nothing cancels an earlier one that is still
-     * running, so pressing continue twice while running lets two timers tick against the same
-     * views.
+     * its first tick. Each call makes a new timer and cancels the earlier one, so only one timer
+     * ticks against the views.
      */
     private void start() {
         isPaused = false;
         isCanceled = false;
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pause and cancel are only seen here, on the next tick, so the timer can run up
@@ -502,7 +507,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
                 // just before it removes the animation between the two screens.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // This prompt is queued right after the timer is started. Any announcement from the first
         // tick or from onFinish is queued after it.
         if (sharedPref.getBoolean("voz", true)) {
@@ -546,6 +552,10 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -554,6 +564,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override
