@@ -52,6 +52,7 @@ public class Clase13ActivityEntreno16 extends AppCompatActivity {
      * resume from.
      */
     private long timeRemaining = 100 * 100;
+    private CountDownTimer countDownTimer;
     private SharedPreferences sharedPref;
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -410,15 +411,18 @@ public class Clase13ActivityEntreno16 extends AppCompatActivity {
 
     /**
      * Starts or resumes the countdown. Both flags are cleared first, or the new timer would cancel
-     * itself on its first tick. Calling it while a timer is already running starts a second timer,
-     * and both then write timeRemaining.
+     * itself on its first tick. Calling it while a timer is already running cancels that timer
+     * first, so only one timer writes timeRemaining.
      */
     private void start() {
         isPaused = false;
         isCanceled = false;
         // Each start() builds a new timer from timeRemaining, so resuming continues from the last
         // saved tick rather than from the full 10000 ms.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
                 // Pause and cancel only set flags. The running timer notices them on its next
                 // tick, within about 100 ms, and cancels itself. timeRemaining keeps its last
@@ -461,7 +465,8 @@ public class Clase13ActivityEntreno16 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // Spoken right after the timer is started, on every call to start(), including resumes
         // after a pause.
         if (sharedPref.getBoolean("voz", true)) {
