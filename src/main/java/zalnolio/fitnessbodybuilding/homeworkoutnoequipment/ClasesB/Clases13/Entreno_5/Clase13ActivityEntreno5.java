@@ -58,6 +58,8 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
      * resume.
      */
     private long timeRemaining = 10000;
+    // The most recently started countdown; any older timer stops itself at its next tick.
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -445,15 +447,15 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         // after a pause picks up where the countdown stopped.
         long time = timeRemaining ;
 
-        // Ticks every 100 ms; a new timer is built on each call, so start() must not run while one
-        // is still counting or two timers would drive the same views.
-        new CountDownTimer(time, 100) {
+        // Ticks every 100 ms; a new timer is built on each call and replaces the previous one,
+        // which stops at its next tick so only one timer drives the views.
+        countDownTimer = new CountDownTimer(time, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Every tick checks the flags, so pause, cancel and the detail and share screens
                 // stop the countdown within one 100 ms tick; timeRemaining keeps the last value
                 // stored, so the next start() resumes from there instead of restarting at 10000.
-                if (isPaused || isCanceled) {
+                if (isPaused || isCanceled || this != countDownTimer) {
                     cancel();
                 } else {
                     // Integer division truncates, so 9950 ms shows "9", and the last second before
@@ -471,6 +473,9 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
+                if (this != countDownTimer) {
+                    return;
+                }
                 // Both the whistle and the voice default to on when the setting has never been
                 // saved.
                 if (sharedPref.getBoolean("pito", true)) {SoundPool.playWhistle(getApplicationContext());}
@@ -488,7 +493,8 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The start cue is queued after the timer is started, so the countdown is already running
         // while it is spoken.
         if (sharedPref.getBoolean("voz", true)) {
