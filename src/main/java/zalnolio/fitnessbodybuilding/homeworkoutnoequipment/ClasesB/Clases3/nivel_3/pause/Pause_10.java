@@ -73,6 +73,7 @@ public class Pause_10 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer activeTimer;
 
 
     @Override
@@ -220,6 +221,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         }
                 .start();
+        activeTimer = welcomeTimer;
 
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -245,8 +247,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Resumes from timeRemaining by starting a fresh timer, since the first one cancelled
-        // itself. Pressing continue while already running starts a second timer, and both update
-        // the same views.
+        // itself. Any timer still running is cancelled first, so only one updates the views.
         ImageView boton_continuar = (ImageView) findViewById(R.id.continuar);
         boton_continuar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,6 +261,9 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.startAnimation();
                 isPaused = false;
                 isCanceled = false;
+                if (activeTimer != null) {
+                    activeTimer.cancel();
+                }
 
                 // If the first tick never ran, timeRemaining is still 0, and the new timer
                 // finishes almost at once.
@@ -301,6 +305,7 @@ public class Pause_10 extends AppCompatActivity {
                     }
                 }
                         .start();
+                activeTimer = welcomeTimerContinue;
             }
         });
 
