@@ -49,6 +49,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
     private long timeRemaining = 10000;
     private TextView textView;
     private TextView textView2;
+    private CountDownTimer countDownTimer;
 
     private SharedPreferences sharedPref;
 
@@ -387,6 +388,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        isPaused = true;
                         startActivity(new Intent(getApplication(), UserSettingsActivity.class));
                     }
                 });
@@ -435,10 +437,13 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
         isCanceled = false;
         //Countdown
         long tmpTimeRemaining = timeRemaining;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Ticks every 100 ms. Pausing does not stop this object directly; the next tick sees the
         // flag and cancels it, so the last stored timeRemaining can be up to 100 ms behind the
         // real pause moment.
-        new CountDownTimer(tmpTimeRemaining, 100) {
+        countDownTimer = new CountDownTimer(tmpTimeRemaining, 100) {
 
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
@@ -482,7 +487,8 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
                 // screen does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         //Speech
         if (sharedPref.getBoolean("voz", true)) {
             String s1 = getResources().getString(R.string.start2);
