@@ -64,6 +64,11 @@ public class Pause_10 extends AppCompatActivity
      * Last remaining time seen by a live timer; Continue restarts the countdown from this value.
      */
     private long timeRemaining = 0;
+    /**
+     * Incremented each time Continue starts a timer; only the timer of the current generation may
+     * keep running or finish.
+     */
+    private int timerGeneration = 0;
     private AdView mBottomBanner;
     private InterstitialAd mInterstitialAd;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -199,13 +204,15 @@ public class Pause_10 extends AppCompatActivity
 
         new CountDownTimer(duracionMilis, 100)
         {
+            private final int generation = timerGeneration;
+
             @Override
             public void onTick(long millisUntilFinished)
             {
                 // The timer cannot be cancelled from outside because no reference is kept. Each
-                // tick checks the flags and cancels itself, so a paused timer dies and Continue
-                // must start a fresh one.
-                if (isPaused == false && isCanceled == false)
+                // tick checks the flags and its generation and cancels itself, so a paused or
+                // replaced timer dies and Continue must start a fresh one.
+                if (isPaused == false && isCanceled == false && generation == timerGeneration)
                 {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
 
@@ -228,6 +235,8 @@ public class Pause_10 extends AppCompatActivity
             @Override
             public void onFinish()
             {
+                if (generation != timerGeneration)
+                    return;
                 // Whistle and voice both default to on when the preference was never set.
                 if (sharedPref.getBoolean("pito", true))
                     SoundPool.playWhistle(getApplicationContext());
@@ -320,15 +329,18 @@ public class Pause_10 extends AppCompatActivity
                 //Reiniciamos la cuenta
 
                 long mimilisegundos = timeRemaining;
+                timerGeneration++;
 
                 // The restart uses the saved remaining time but keeps dividing by the full
                 // duration, so the bar continues from where it stopped instead of refilling.
                 new CountDownTimer(mimilisegundos, 100)
                 {
+                    private final int generation = timerGeneration;
+
                     @Override
                     public void onTick(long millisUntilFinished)
                     {
-                        if (isPaused == false && isCanceled == false)
+                        if (isPaused == false && isCanceled == false && generation == timerGeneration)
                         {
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
 
@@ -347,6 +359,8 @@ public class Pause_10 extends AppCompatActivity
                     @Override
                     public void onFinish()
                     {
+                        if (generation != timerGeneration)
+                            return;
                         // As in the first timer's finish, whistle and voice follow the preferences.
                         if (sharedPref.getBoolean("pito", true))
                             SoundPool.playWhistle(getApplicationContext());
