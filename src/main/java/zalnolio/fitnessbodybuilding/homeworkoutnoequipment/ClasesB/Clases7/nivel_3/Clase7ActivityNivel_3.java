@@ -62,6 +62,7 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
      * activity is created again.
      */
     private long timeRemaining = 10000; // 10 segundo en milisegundos
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -469,10 +470,12 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
         isCanceled = false;
 
         // Counts down from timeRemaining, not from a fixed value. A pause leaves the last saved
-        // remainder, so pressing continue resumes from there. Each tap of continue builds a new
-        // timer, and an older timer only stops on its next tick when it sees isPaused or
-        // isCanceled.
-        new CountDownTimer(timeRemaining, 100) {
+        // remainder, so pressing continue resumes from there. Each tap of continue cancels the
+        // previous timer before building a new one.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
                 // Cancelling from inside onTick is the only way this timer stops early. The pause
                 // and cancel flags are checked once per tick, so a timer can run up to 100 ms
@@ -524,7 +527,8 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
                 // from MainActivity1 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start prompt is queued after the timer starts. With voice on, this prompt and later
         // ones such as the pause prompt go through the same TTS queue.
