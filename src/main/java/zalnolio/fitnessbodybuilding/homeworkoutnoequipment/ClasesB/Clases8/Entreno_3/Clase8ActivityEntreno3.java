@@ -63,6 +63,11 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
      * countdown resumes from the last tick rather than restarting from 10 seconds.
      */
     private long timeRemaining = 10000;
+    /**
+     * Incremented by each start(); a timer whose number no longer matches stops and never
+     * finishes.
+     */
+    private int timerGeneration = 0;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -411,6 +416,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
     private void start() {
         isPaused = false;
         isCanceled = false;
+        final int generation = ++timerGeneration;
         // 100 ms ticks over timeRemaining. For a fresh start that is 10000 ms, so the progress
         // value starts at 10000 / 100 = 100.
         new CountDownTimer(timeRemaining, 100) {
@@ -418,7 +424,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
                 // Stopping happens here, from inside the timer, because the flags are the only
                 // link between the buttons and a running timer.
-                if (isPaused || isCanceled) {
+                if (isPaused || isCanceled || generation != timerGeneration) {
                     cancel();
                 } else {
                     // Integer division truncates. For example, 7350 ms shows "7" and sets progress
@@ -433,6 +439,9 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
+                if (generation != timerGeneration) {
+                    return;
+                }
                 // "pito" controls the whistle and defaults to on, like "voz".
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
