@@ -68,6 +68,7 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
+    private CountDownTimer countDownTimer;
 
     @SuppressLint({"WrongViewCast", "CutPasteId"})
     @Override
@@ -279,15 +280,18 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
     }
 
     /**
-     * Starts or resumes the countdown from timeRemaining, ticking every 100 ms. Each call creates
-     * a new timer, so pressing continue twice quickly can leave two timers running at once.
+     * Starts or resumes the countdown from timeRemaining, ticking every 100 ms. Each call cancels
+     * the previous timer before creating a new one, so only one timer runs at a time.
      */
     @SuppressLint("SetTextI18n")
     private void start() {
         isPaused = false;
         isCanceled = false;
 
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @SuppressLint("SetTextI18n")
             public void onTick(long millisUntilFinished) {
 
@@ -329,7 +333,8 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
                 // MainActivity1 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Runs as soon as the timer is scheduled, not when it ends, so the cue is spoken at the
         // start of each run, including every resume.
