@@ -401,6 +401,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Clears both flags and starts a new countdown from timeRemaining with a 100 ms tick. Calling
@@ -412,7 +413,10 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // A paused or cancelled countdown cancels itself here without saving
@@ -457,7 +461,8 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Spoken right after the countdown is started, not when it finishes. Both "voz" and "pito"
         // default to true when the setting has never been saved.
