@@ -70,6 +70,10 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
      * range.
      */
     private long timeRemaining = 10000;
+    /**
+     * The timer built by the latest start() call, or null before the first one.
+     */
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -488,7 +492,10 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
 
         // The countdown runs from timeRemaining rather than a fixed length, so after a pause it
         // resumes from the last tick instead of restarting. Ticks come every 100 ms.
-        CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pausing or cancelling never stops the timer directly. It only sets a flag, and
