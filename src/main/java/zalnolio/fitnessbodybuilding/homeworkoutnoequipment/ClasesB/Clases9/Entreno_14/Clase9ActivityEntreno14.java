@@ -50,6 +50,7 @@ public class Clase9ActivityEntreno14 extends AppCompatActivity {
      * on every tick so that a paused countdown can resume from where it stopped.
      */
     private long timeRemaining = 10000;
+    private CountDownTimer countDownTimer;
     private SharedPreferences sharedPref;
 
     //  Admobs
@@ -438,9 +439,12 @@ public class Clase9ActivityEntreno14 extends AppCompatActivity {
 
         // The countdown always starts from timeRemaining, not from a fixed length. The first press
         // of Continue runs the full 10000 ms, and a later press resumes from the last value stored
-        // by onTick. Each press builds a new timer, so two Continue presses in a row leave two
-        // timers ticking against the same fields.
-        CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+        // by onTick. Each press cancels the previous timer before building a new one, so only one
+        // timer ticks against these fields.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
