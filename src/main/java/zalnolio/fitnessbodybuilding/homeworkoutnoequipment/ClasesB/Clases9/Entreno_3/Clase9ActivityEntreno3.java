@@ -49,6 +49,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 10000;
+    private CountDownTimer countDownTimer;
 
     public final static String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
 
@@ -522,11 +523,14 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
     }
 
     private void start() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         isPaused = false;
         isCanceled = false;
         // The countdown runs from timeRemaining, not a fixed 10000, so after a pause or cancel the
         // next start() resumes where the last tick left off. Ticks come every 100 ms.
-        new CountDownTimer(timeRemaining, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
                 // verificar si el pause es presionado y pausar el timer
                 // verificar si el timer fue cancelado
@@ -574,7 +578,8 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
                 // or the new screen would not open.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // This is queued right after the timer is created, so the start announcement plays as the
         // countdown begins. It is also repeated each time the user resumes.
         if (sharedPref.getBoolean("voz", true)) {
