@@ -47,6 +47,8 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
     private AdView mBottomBanner;
 
     private InterstitialAd mInterstitialAd;
+
+    private ScheduledExecutorService scheduler;
     private Context mContext;
 
     private Toolbar mToolBar;
@@ -79,7 +81,7 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
 
         // This single background thread only schedules work. The ad object is touched only inside
         // runOnUiThread, so every InterstitialAd call stays on the main thread.
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler = Executors.newSingleThreadScheduledExecutor();
 
         // Reload the interstitial every 90 seconds
         scheduler.scheduleAtFixedRate(new Runnable() {
@@ -409,6 +411,9 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
         super.onDestroy();
         if(mBottomBanner != null) {
             mBottomBanner.destroy();
+        }
+        if (scheduler != null) {
+            scheduler.shutdownNow();
         }
     }
 
