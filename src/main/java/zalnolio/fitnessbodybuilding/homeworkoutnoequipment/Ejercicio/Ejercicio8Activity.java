@@ -51,6 +51,8 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
 
     private AdView mBottomBanner;
 
+    private ScheduledExecutorService scheduler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,11 +68,11 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
         prepareAd();
 
         // Reload the interstitial every 90 seconds
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler = Executors.newSingleThreadScheduledExecutor();
         // The task runs on a scheduler thread, first 90 seconds after onCreate and then every 90
         // seconds. Ad objects must be touched on the main thread, hence the hop through
-        // runOnUiThread. The executor is local to onCreate and nothing here stops it, so the task
-        // keeps firing after the activity is paused or finished.
+        // runOnUiThread. The task keeps firing while the activity is paused and is shut down in
+        // onDestroy.
         scheduler.scheduleAtFixedRate(new Runnable() {
             public void run() {
                 Log.i("hello", "world");
@@ -365,6 +367,9 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
             // Destroying the AdView releases its web view and stops further ad refreshes for this
             // screen.
             mBottomBanner.destroy();
+        }
+        if (scheduler != null) {
+            scheduler.shutdownNow();
         }
     }
 
