@@ -62,6 +62,7 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
      * resumes from where it stopped instead of restarting at 10 s.
      */
     private long timeRemaining = 10 * 1000;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -460,14 +461,17 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
 
     /**
      * Clears both flags and starts a new timer from timeRemaining. Pressing continue again while a
-     * timer is already running starts a second one alongside it.
+     * timer is already running cancels that timer first, so only one runs.
      */
     private void start() {
         isPaused = false;
         isCanceled = false;
 
         // Ticks every 100 ms, matching the progress scale used in onTick.
-        CountDownTimer cd = new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -510,7 +514,7 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
                 finishAffinity();
             }
         };
-        cd.start();
+        countDownTimer.start();
         // The start prompt is queued after the timer starts, so speech does not delay the first
         // tick.
         if (sharedPref.getBoolean("voz", true)) {
