@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import org.apache.commons.io.IOUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Ejercicio.model.Word;
@@ -52,8 +53,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Word word = mWords.get(position);
-        try {
-            holder.gif.setBytes(IOUtils.toByteArray(mContext.getAssets().open(word.getGif())));
+        try (InputStream in = mContext.getAssets().open(word.getGif())) {
+            holder.gif.setBytes(IOUtils.toByteArray(in));
             holder.gif.startAnimation();
         } catch (IOException ex) {
             holder.gif.setImageDrawable(null);
