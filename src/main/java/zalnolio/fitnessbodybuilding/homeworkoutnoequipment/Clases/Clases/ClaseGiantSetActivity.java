@@ -60,6 +60,7 @@ public abstract class ClaseGiantSetActivity extends AppCompatActivity {
     private TextView textView2;
     private ProgressBar progressBar;
     private CountDownTimer timer;
+    private boolean resumeOnReturn = false;
     private long timeRemaining = 10000;
 
     protected ClaseGiantSetActivity(int imagen, int[] nombres, int[] descs, String[] gifs, String[] videos,
@@ -190,6 +191,7 @@ public abstract class ClaseGiantSetActivity extends AppCompatActivity {
     private void pause() {
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
     }
 
@@ -237,6 +239,22 @@ public abstract class ClaseGiantSetActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         salir();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resumeOnReturn = timer != null;
+        pause();
     }
 
     @Override

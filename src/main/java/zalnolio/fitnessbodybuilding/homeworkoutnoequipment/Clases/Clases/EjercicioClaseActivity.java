@@ -51,6 +51,7 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
     private TextView textView;
     private ProgressBar progressBar;
     private CountDownTimer timer;
+    private boolean resumeOnReturn = false;
     private long timeRemaining = SEGUNDOS * 1000;
 
     protected EjercicioClaseActivity(int imagen, int[] nombres, int[] descs, String[] gifs, String[] videos,
@@ -193,6 +194,7 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
     private void pause() {
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
     }
 
@@ -223,6 +225,22 @@ public abstract class EjercicioClaseActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         goTo(new Intent(this, salida));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resumeOnReturn = timer != null;
+        pause();
     }
 
     @Override

@@ -70,6 +70,7 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
      * The countdown started by the last call to start(), or null before the first one.
      */
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
 
     @Override
@@ -569,6 +570,10 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -577,6 +582,8 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

@@ -53,6 +53,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private int timerGeneration = 0;
+    private boolean resumeOnReturn = false;
 
     /**
      * Milliseconds left on the countdown. It starts at 10000 (10 s) and is updated on every tick,
@@ -641,6 +642,10 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -650,6 +655,8 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = timerGeneration > 0 && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

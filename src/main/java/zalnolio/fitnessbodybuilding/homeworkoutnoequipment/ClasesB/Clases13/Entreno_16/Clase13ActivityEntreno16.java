@@ -53,6 +53,7 @@ public class Clase13ActivityEntreno16 extends AppCompatActivity {
      */
     private long timeRemaining = 100 * 100;
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
     private SharedPreferences sharedPref;
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -513,6 +514,10 @@ public class Clase13ActivityEntreno16 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -521,6 +526,8 @@ public class Clase13ActivityEntreno16 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

@@ -60,6 +60,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
     private long timeRemaining = 10000;
     // The most recently started countdown; any older timer stops itself at its next tick.
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -596,6 +597,10 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     /**
@@ -607,6 +612,8 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     /**

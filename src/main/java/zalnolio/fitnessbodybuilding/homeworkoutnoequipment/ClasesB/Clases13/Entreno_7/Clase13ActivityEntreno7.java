@@ -63,6 +63,7 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
      */
     private long timeRemaining = 10 * 1000;
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -602,6 +603,10 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -610,6 +615,8 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

@@ -50,6 +50,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
     private TextView textView;
     private TextView textView2;
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     private SharedPreferences sharedPref;
 
@@ -584,6 +585,10 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -592,6 +597,8 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

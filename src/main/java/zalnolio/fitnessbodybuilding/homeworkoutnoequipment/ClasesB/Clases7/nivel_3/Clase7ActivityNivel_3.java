@@ -63,6 +63,7 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
      */
     private long timeRemaining = 10000; // 10 segundo en milisegundos
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -571,6 +572,10 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -579,6 +584,8 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     /**

@@ -68,6 +68,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
      * finishes.
      */
     private int timerGeneration = 0;
+    private boolean resumeOnReturn = false;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -506,6 +507,10 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -514,6 +519,8 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = timerGeneration > 0 && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

@@ -69,6 +69,7 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     @SuppressLint({"WrongViewCast", "CutPasteId"})
     @Override
@@ -423,6 +424,10 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -431,6 +436,8 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

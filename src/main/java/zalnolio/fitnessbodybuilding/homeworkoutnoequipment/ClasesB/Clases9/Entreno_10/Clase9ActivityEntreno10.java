@@ -402,6 +402,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     /**
      * Clears both flags and starts a new countdown from timeRemaining with a 100 ms tick. Calling
@@ -559,6 +560,10 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -567,6 +572,8 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

@@ -74,6 +74,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
      * The timer built by the latest start() call, or null before the first one.
      */
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -591,6 +592,10 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -599,6 +604,8 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

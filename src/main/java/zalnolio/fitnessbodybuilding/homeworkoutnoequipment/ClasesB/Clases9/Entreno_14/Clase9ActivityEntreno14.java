@@ -51,6 +51,7 @@ public class Clase9ActivityEntreno14 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
     private SharedPreferences sharedPref;
 
     //  Admobs
@@ -550,6 +551,10 @@ public class Clase9ActivityEntreno14 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -559,6 +564,8 @@ public class Clase9ActivityEntreno14 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

@@ -50,6 +50,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
     private boolean isCanceled = false;
     private long timeRemaining = 10000;
     private CountDownTimer countDownTimer;
+    private boolean resumeOnReturn = false;
 
     public final static String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
 
@@ -627,6 +628,10 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            start();
+        }
     }
 
     @Override
@@ -635,6 +640,8 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
+        resumeOnReturn = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override

@@ -74,6 +74,7 @@ public class Pause_10 extends AppCompatActivity {
     private boolean isCanceled = false;
     private long timeRemaining = 0;
     private CountDownTimer activeTimer;
+    private boolean resumeOnReturn = false;
 
 
     @Override
@@ -495,6 +496,8 @@ public class Pause_10 extends AppCompatActivity {
             // screen is not visible.
             mBottomBanner.pause();
         }
+        resumeOnReturn = !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     // Called when re-entering the activity
@@ -503,6 +506,10 @@ public class Pause_10 extends AppCompatActivity {
         super.onResume();
         if (mBottomBanner != null) {
             mBottomBanner.resume();
+        }
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            findViewById(R.id.continuar).performClick();
         }
     }
 

@@ -69,6 +69,7 @@ public class Pause_10 extends AppCompatActivity
      * keep running or finish.
      */
     private int timerGeneration = 0;
+    private boolean resumeOnReturn = false;
     private AdView mBottomBanner;
     private InterstitialAd mInterstitialAd;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -562,6 +563,11 @@ public class Pause_10 extends AppCompatActivity
         {
             mBottomBanner.resume();
         }
+        if (resumeOnReturn)
+        {
+            resumeOnReturn = false;
+            findViewById(R.id.continuar).performClick();
+        }
     }
 
     @Override
@@ -572,6 +578,8 @@ public class Pause_10 extends AppCompatActivity
         {
             mBottomBanner.pause();
         }
+        resumeOnReturn = !isPaused && !isCanceled;
+        isPaused = true;
     }
 
     @Override
