@@ -3,6 +3,7 @@ package zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -108,6 +110,28 @@ public class ClasesBTest {
         Intent detail = shadowOf(first).getNextStartedActivity();
         assertEquals(DetailActivityClases.class.getName(), detail.getComponent().getClassName());
         assertEquals("HApp2x3oACg", detail.getStringExtra("video"));
+    }
+
+    @Test
+    public void aSecondContinueOrLeavingTheScreenStillStartsTheWorkoutOnce() {
+        Clase9ActivityEntreno3 clase = Robolectric.buildActivity(Clase9ActivityEntreno3.class).setup().get();
+        clase.findViewById(R.id.continuar).performClick();
+        clase.findViewById(R.id.continuar).performClick();
+        idle(11);
+        assertEquals(MainActivity1.class.getName(), shadowOf(clase).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(clase).getNextStartedActivity());
+        assertEquals(1, whistles.size());
+
+        ActivityController<Clase9ActivityEntreno3> controller = Robolectric.buildActivity(Clase9ActivityEntreno3.class).setup();
+        clase = controller.get();
+        clase.findViewById(R.id.continuar).performClick();
+        idle(5);
+        controller.pause();
+        idle(10);
+        assertNull(shadowOf(clase).getNextStartedActivity());
+        controller.resume();
+        idle(6);
+        assertEquals(MainActivity1.class.getName(), shadowOf(clase).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
