@@ -74,7 +74,7 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
         setContentView(R.layout.activity_ejercicio_gym);
 
         // Initialize the Banner Ad
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         prepareAd();
@@ -108,7 +108,7 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
         // click can arrive, so mSharedPreferences is never null in itemClicked.
         mSharedPreferences = getSharedPreferences("spWords", MODE_PRIVATE);
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
 
         // getSupportActionBar is non-null only because setSupportActionBar ran on the line before.
@@ -118,7 +118,7 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter(getApplicationContext(), wordsList);
 
         // This tells RecyclerView that changes to the adapter's contents do not resize the view

@@ -60,7 +60,7 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
 
         // The banner must be found before setUpBottomBanner(), which calls loadAd on it; a missing
         // view with this id would fail there with a NullPointerException.
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // mInterstitialAd is first assigned here. The scheduled task and itemClicked both
@@ -97,7 +97,7 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
         // The preferences are opened before the list is shown, because itemClicked writes to them
         // on any tap.
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // getSupportActionBar() is non-null only after setSupportActionBar above, so these two
         // lines must stay after it.
@@ -105,7 +105,7 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
         getSupportActionBar().setTitle(R.string.musculo_8);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps a reference to wordsList, not a copy of its items. The list is filled
         // later by prepareWordsList() without a notify call, which works because the filling
         // happens in onCreate before the first layout pass.

@@ -51,7 +51,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // itself.
         final View v = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = v.findViewById(R.id.av_bottom_banner);
 
         // The banner is set up right after it is found, before the list, so the ad request goes
         // out while the rest of the view is built.
@@ -65,7 +65,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // exercises a second time.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerView = v.findViewById(R.id.reciclador);
         // The adapter holds this same list object; entries added later by prepareWordsList show up
         // without building a new adapter.
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);

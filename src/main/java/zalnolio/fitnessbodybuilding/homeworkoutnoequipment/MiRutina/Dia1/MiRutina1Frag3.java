@@ -58,7 +58,7 @@ public class MiRutina1Frag3 extends Fragment
 
         // The banner is found and its request started before the list is built, so an ad failure
         // does not hold up the exercise list.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // This file is shared with the detail screen; the name "spWords" must match the one
@@ -68,7 +68,7 @@ public class MiRutina1Frag3 extends Fragment
         // so rows are never duplicated when the fragment returns from the back stack.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter gets the same list that prepareWordsList fills later, so rows show up
         // without a separate update call as long as both run before the first layout.
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);

@@ -44,7 +44,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             final View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-            mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+            mBottomBanner = view.findViewById(R.id.av_bottom_banner);
             setUpBottomBanner();
 
             // Mode 0 is MODE_PRIVATE. The file name must match the one WordActivity reads from.
@@ -52,7 +52,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 
             wordsList = new ArrayList<>();
 
-            mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+            mRecyclerView = view.findViewById(R.id.reciclador);
             // The adapter receives the list while it is still empty; prepareWordsList fills it
             // afterwards without a notify call, which only works because the adapter has not laid
             // out any rows before onCreateView returns.

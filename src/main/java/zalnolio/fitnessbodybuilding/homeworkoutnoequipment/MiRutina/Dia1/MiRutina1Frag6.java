@@ -62,7 +62,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         // The banner must be looked up before setUpBottomBanner runs, since that method
         // dereferences it without a null check.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Preferences used to hand the selected exercise to WordActivity
@@ -71,7 +71,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
 
         // Starts empty. prepareWordsList fills it after the adapter is attached.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter keeps a reference to this list rather than a filled copy. Entries added
         // later by prepareWordsList still show up, because no layout pass has happened before
         // onCreateView returns.

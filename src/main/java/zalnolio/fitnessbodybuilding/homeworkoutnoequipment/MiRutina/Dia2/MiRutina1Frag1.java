@@ -71,7 +71,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // an older list.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) root.findViewById(R.id.reciclador);
+        mRecyclerView = root.findViewById(R.id.reciclador);
         // The adapter is constructed with wordsList while the list is still empty. The list is
         // filled by prepareWordsList further down.
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);

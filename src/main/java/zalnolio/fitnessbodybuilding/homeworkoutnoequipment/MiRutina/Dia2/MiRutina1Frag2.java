@@ -61,7 +61,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
 
 
         /* Para el banner*/
-        mBottomBanner = (AdView)view.findViewById( R.id.av_bottom_banner );
+        mBottomBanner = view.findViewById( R.id.av_bottom_banner );
         // mBottomBanner must be assigned before this call, since setUpBottomBanner uses it without
         // a null check.
         setUpBottomBanner();
@@ -75,7 +75,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
 
         //Para el reciclador
         //lo conectamos con XML
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         //creamos instancia del adaptador
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
         // Allowed because adapter changes don't alter the RecyclerView's own size.

@@ -59,7 +59,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // passing true would add it to container twice.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
 
         // Runs before the list is set up, so the banner request starts as soon as the view is
         // inflated.
@@ -72,7 +72,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         /*------------ Lista y RecyclerView para mostrar items --------------- */
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
 
         // The adapter keeps this list, so later additions in prepareWordsList appear without
         // creating a new adapter.

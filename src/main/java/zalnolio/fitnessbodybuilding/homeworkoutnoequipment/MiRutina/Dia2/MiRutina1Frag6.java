@@ -55,7 +55,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // -------------- AD BANNER -------------------------
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Must run after mBottomBanner is assigned from the inflated view. Otherwise loadAd would
         // be called on null.
         setUpBottomBanner();
@@ -69,7 +69,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // Create an ArrayList of Word objects
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter keeps a reference to wordsList rather than receiving finished data. Later
         // additions to the list become visible to it.
         mRecyclerAdapter = new RecyclerAdapter6(getContext(),wordsList);

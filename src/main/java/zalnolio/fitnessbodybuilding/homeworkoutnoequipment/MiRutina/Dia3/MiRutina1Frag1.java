@@ -60,7 +60,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // All exercise screens hand data over through this one "spWords" file, so only the last
@@ -73,7 +73,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         wordsList = new ArrayList<>();
 
 
-        mRecyclerView=(RecyclerView)rootView.findViewById(R.id.reciclador);
+        mRecyclerView= rootView.findViewById(R.id.reciclador);
         // The adapter gets this same list object while it is still empty.
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
         // The rows never change the RecyclerView's own size, so item changes can skip a full

@@ -50,7 +50,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner); //declare adView ad
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner); //declare adView ad
         setUpBottomBanner();    //sets up the bottom ad
 
         // The MODE_PRIVATE file "spWords" is shared with WordActivity through the key names
@@ -62,7 +62,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // prepareWordsList(). Because the adapter holds this same instance, the rows appear after
         // the first layout pass without an explicit notify call.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
         // setHasFixedSize(true) is valid because the list size never changes after
         // prepareWordsList() finishes.

@@ -52,7 +52,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Find the Banner Ad in the layout
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // Set up Banner Ad
         setUpBottomBanner();
 
@@ -64,7 +64,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         wordsList = new ArrayList<>();
 
         // Find a reference to the {@link RecyclerView} in the layout
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
 
         // The adapter holds a reference to the still-empty wordsList. prepareWordsList fills that
         // same list after setAdapter, and because no layout pass has run yet, the first layout

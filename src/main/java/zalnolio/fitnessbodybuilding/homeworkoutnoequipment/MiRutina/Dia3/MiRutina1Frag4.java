@@ -78,7 +78,7 @@ public class MiRutina1Frag4
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // BANNER INFERIOR
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Runs before the list is built, so the ad request starts as soon as the view exists.
         setUpBottomBanner();
 
@@ -89,7 +89,7 @@ public class MiRutina1Frag4
         wordsList = new ArrayList<>();
 
         // RECYCLERVIEW
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter gets the list while it is still empty; prepareWordsList fills that same
         // instance below.
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);

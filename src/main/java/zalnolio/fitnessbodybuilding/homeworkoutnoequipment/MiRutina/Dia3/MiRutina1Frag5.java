@@ -53,7 +53,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView)rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The banner view must be found before setUpBottomBanner, which dereferences mBottomBanner
         // without a null check.
         setUpBottomBanner();
@@ -67,7 +67,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 
 
 
-        mRecyclerView = (RecyclerView)rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter is handed the same list object that prepareWordsList fills. Swapping in a
         // new list instance later would leave the adapter showing the old one.
         mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);

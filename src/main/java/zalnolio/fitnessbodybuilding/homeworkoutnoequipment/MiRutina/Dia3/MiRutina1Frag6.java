@@ -51,7 +51,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         View view =
                 inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // The file name "spWords" is the only link to WordActivity; both sides must open the same
         // name for the selection to be found.
@@ -59,7 +59,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // A fresh list on every view creation keeps the entries from being added twice when the
         // fragment's view is rebuilt.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter gets this list before it is filled; click positions index wordsList, so the
         // adapter must show the entries in this same order.
         mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);

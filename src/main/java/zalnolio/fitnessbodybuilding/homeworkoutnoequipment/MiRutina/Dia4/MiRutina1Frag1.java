@@ -45,7 +45,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
 
         // The banner view has to be looked up before setUpBottomBanner runs, because that method
         // loads the ad into mBottomBanner directly.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
@@ -56,7 +56,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // the 59 entries a second time.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
 
         // The adapter keeps this list instance, so entries added to wordsList later in this method
         // appear in the RecyclerView.

@@ -68,7 +68,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
 
         // The adapter holds this same list instance, so entries added by prepareWordsList appear
         // without passing the list again.

@@ -47,7 +47,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         // The banner is looked up in the inflated view and set up before the list is built, so the
         // ad request starts as early as possible in view creation.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // The file name "spWords" is the shared channel to WordActivity. Renaming it on one side
@@ -58,7 +58,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         wordsList = new ArrayList<Word>();
 
         // Get a reference to the RecyclerView
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
 
         // Initialize the adapter and set it to the RecyclerView
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);

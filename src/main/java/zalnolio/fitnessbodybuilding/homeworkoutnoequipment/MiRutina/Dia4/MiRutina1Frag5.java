@@ -52,7 +52,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // Passing true would add it to the container twice.
         View myView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView)myView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = myView.findViewById(R.id.av_bottom_banner);
         // The banner must be found before setUpBottomBanner runs, because that method calls loadAd
         // on mBottomBanner.
         setUpBottomBanner();
@@ -64,7 +64,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // A fresh list is created on every onCreateView. When the view is recreated, the entries
         // are rebuilt rather than appended to an older list, which would duplicate them.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) myView.findViewById(R.id.reciclador);
+        mRecyclerView = myView.findViewById(R.id.reciclador);
         // The adapter receives the list while it is still empty. Rows appear because
         // prepareWordsList fills it before this view is first laid out, so no notify call is made.
         mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);

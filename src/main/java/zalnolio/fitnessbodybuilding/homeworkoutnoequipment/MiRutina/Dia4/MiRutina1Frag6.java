@@ -57,7 +57,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
 
         // The banner view must be looked up before setUpBottomBanner, which calls loadAd on it
         // directly.
-        mBottomBanner = (AdView) layout.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = layout.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // This is the preferences file that itemClicked writes to. getActivity() is expected to be

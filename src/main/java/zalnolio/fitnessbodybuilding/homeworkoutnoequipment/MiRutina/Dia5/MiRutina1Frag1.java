@@ -60,7 +60,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
 
         // The layout must contain an AdView with this id, or the cast fails and the later banner
         // calls have nothing to act on.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Mode 0 is Context.MODE_PRIVATE. The file name "spWords" and the keys written in

@@ -47,7 +47,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina,container,false);
 
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
 
         // The banner is looked up before this call because setUpBottomBanner dereferences
         // mBottomBanner without a null check.

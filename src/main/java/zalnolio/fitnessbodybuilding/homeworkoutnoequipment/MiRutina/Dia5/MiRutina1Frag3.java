@@ -56,7 +56,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         // The banner is looked up and starts loading before the list is built. setUpBottomBanner
         // uses mBottomBanner, so this lookup must come first.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Loading here means a new ad request is made each time the view is recreated.
         setUpBottomBanner();
         // A private file named "spWords" is used to hand the selected item over to WordActivity.

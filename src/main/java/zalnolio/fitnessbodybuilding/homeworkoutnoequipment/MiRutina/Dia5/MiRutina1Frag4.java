@@ -63,7 +63,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // A new list is created on every onCreateView. Recreating the view therefore rebuilds the
         // entries instead of appending a second copy to an existing list.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
         // The RecyclerView's own size does not depend on its content, so adapter changes need not
         // trigger a full relayout.

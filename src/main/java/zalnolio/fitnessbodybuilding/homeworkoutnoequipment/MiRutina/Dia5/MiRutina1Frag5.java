@@ -59,7 +59,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 
         // Find a reference to the {@link RecyclerView} in the layout
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter receives the same list object that prepareWordsList fills later, so later
         // additions reach it without handing over a new list.
         mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);

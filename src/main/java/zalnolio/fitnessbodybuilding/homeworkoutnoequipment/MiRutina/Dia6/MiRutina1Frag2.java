@@ -49,7 +49,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         // The banner has to be looked up before setUpBottomBanner, which calls loadAd on it right
         // away.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // The preferences are read and written under the name "spWords" in private mode. The
         // activity that opens next has to use the same name to see the values written in
@@ -60,7 +60,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // without a new list being passed in.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
         // Fixed size only tells RecyclerView that item changes don't alter its own dimensions. It

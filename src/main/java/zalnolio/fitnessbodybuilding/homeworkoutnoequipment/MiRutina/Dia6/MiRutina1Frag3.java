@@ -63,7 +63,7 @@ public class MiRutina1Frag3 extends Fragment
         // instead of appending a second copy to an old list.
         wordsList = new ArrayList<Word>();
 
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerView = v.findViewById(R.id.reciclador);
         // The adapter is built around the same list object that prepareWordsList fills. The list
         // is filled before this method returns the view, so the entries are there when the first
         // layout pass happens.

@@ -47,7 +47,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         // The banner has to be looked up before setUpBottomBanner, which dereferences
         // mBottomBanner without a null check.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // The file name and the keys written in itemClicked must match what WordActivity reads
@@ -56,7 +56,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
 
 

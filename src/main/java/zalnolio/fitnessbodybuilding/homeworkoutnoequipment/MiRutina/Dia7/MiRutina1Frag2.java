@@ -55,7 +55,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
 
         // Create an ad request; the registered test device gets test ads.
         setUpBottomBanner();
@@ -65,7 +65,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
 
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView)rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter gets this same list instance, so items added to wordsList afterwards become
         // the rows it shows.
         mRecyclerAdapter = new RecyclerAdapter2(getContext(),wordsList);

@@ -57,7 +57,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // casts below yield null and setup fails.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The banner is assigned here, in onCreateView. The lifecycle methods below null-check it
         // because they can run without a view having been created.
         setUpBottomBanner();
@@ -69,7 +69,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // A new list is made on every view creation. Rebuilding the view after returning from the
         // back stack therefore repopulates from scratch instead of appending duplicates.
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
         // The row set never changes after prepareWordsList, so the RecyclerView size does not
         // depend on adapter contents.

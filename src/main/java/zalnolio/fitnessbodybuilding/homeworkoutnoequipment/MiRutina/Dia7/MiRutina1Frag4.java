@@ -45,7 +45,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView= inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView)rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Mode 0 is Context.MODE_PRIVATE. getActivity() is non-null here because onCreateView only
@@ -53,7 +53,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords",0);
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView)rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter keeps this list reference; entries added later by prepareWordsList show up
         // because the first layout pass happens after onCreateView returns.
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);

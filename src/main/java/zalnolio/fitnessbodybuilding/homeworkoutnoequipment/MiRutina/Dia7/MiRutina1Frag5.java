@@ -44,7 +44,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // The banner is looked up and starts loading before the list is built. The null checks in
         // the lifecycle methods below guard against a pause or destroy that arrives before
         // onCreateView has assigned it.

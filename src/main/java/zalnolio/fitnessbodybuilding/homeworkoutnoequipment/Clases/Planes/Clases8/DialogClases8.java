@@ -31,10 +31,10 @@ public class DialogClases8 {
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     dialog.setContentView(R.layout.cuadro_dialogo_nivel);
 
-    ImageView closeButton = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-    LinearLayout easyLevel = (LinearLayout) dialog.findViewById(R.id.levelFacil);
-    LinearLayout mediumLevel = (LinearLayout) dialog.findViewById(R.id.levelMedio);
-    LinearLayout hardLevel = (LinearLayout) dialog.findViewById(R.id.levelDificil);
+    ImageView closeButton = dialog.findViewById(R.id.buttonCerrar);
+    LinearLayout easyLevel = dialog.findViewById(R.id.levelFacil);
+    LinearLayout mediumLevel = dialog.findViewById(R.id.levelMedio);
+    LinearLayout hardLevel = dialog.findViewById(R.id.levelDificil);
 
     closeButton.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -99,7 +99,7 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
 
 
         //Carga los gif de ejercicios
-        GifImageView gifView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifView01 = findViewById(R.id.gif01);
         try {
             // A missing or unreadable asset leaves that gif view empty and the rest of the screen
             // still loads.
@@ -107,43 +107,43 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
             gifView01.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifView02 = findViewById(R.id.gif02);
         try {
             gifView02.setBytes(IOUtils.toByteArray(getAssets().open("barra_m3_15.gif")));
             gifView02.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifView03 = findViewById(R.id.gif03);
         try {
             gifView03.setBytes(IOUtils.toByteArray(getAssets().open("man_m3_5.gif")));
             gifView03.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifView04 = findViewById(R.id.gif04);
         try {
             gifView04.setBytes(IOUtils.toByteArray(getAssets().open("barra_m3_9.gif")));
             gifView04.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifView05 = findViewById(R.id.gif05);
         try {
             gifView05.setBytes(IOUtils.toByteArray(getAssets().open("man_m3_21.gif")));
             gifView05.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifView06 = findViewById(R.id.gif06);
         try {
             gifView06.setBytes(IOUtils.toByteArray(getAssets().open("barra_m3_17.gif")));
             gifView06.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifView07 = findViewById(R.id.gif07);
         try {
             gifView07.setBytes(IOUtils.toByteArray(getAssets().open("man_m3_11.gif")));
             gifView07.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifView08 = findViewById(R.id.gif08);
         try {
             gifView08.setBytes(IOUtils.toByteArray(getAssets().open("barra_m3_8.gif")));
             gifView08.startAnimation();
@@ -165,14 +165,14 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
         ((TextView) findViewById(R.id.secs08)).setText("35");
 
         //Presiona ejercicio y manda lo que se envia (gif, titulo, desc, video)
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
 
         final String titu01 = getString(R.string.man_m3_1);
         final String des01 = getString(R.string.Desc_man_m3_1);
@@ -314,7 +314,7 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
 
 
         /*Cargar bottom banner publicitario*/
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         /*end*/
 
@@ -330,7 +330,7 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
         /*end*/
 
         /*Cierra actividad y vuelve a activity base*/
-        ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Cancelling before finish stops a running timer so it cannot open the workout
@@ -345,7 +345,7 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
         });
 
         /*compartir app*/
-        ((ImageView) findViewById(R.id.buttonShare)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonShare).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Sharing pauses the countdown but leaves it resumable, unlike close and back.
@@ -357,13 +357,13 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
             }
         });
         /*Boton menu*/
-        ((ImageView) findViewById(R.id.buttonMenu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonMenu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new DialogMenu(Clase11ActivityEntreno1.this);
             }
         });
-        ((ImageView) findViewById(R.id.buttonEditar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonEditar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
@@ -372,14 +372,14 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         /**Empieza con el boton verde continuar quitar pausa**/
-        ((ImageView) findViewById(R.id.continuar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.continuar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedViewp) {
                start();
             }
         });
         /**Onclick boton pausa**/
-        ((ImageView) findViewById(R.id.pausa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pausa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedViewp) {
                 // The voice preference defaults to on when it has never been set.
@@ -508,9 +508,9 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
             // default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             /**CERRAR**/
             buttonCerrar.setOnClickListener(new View.OnClickListener() {

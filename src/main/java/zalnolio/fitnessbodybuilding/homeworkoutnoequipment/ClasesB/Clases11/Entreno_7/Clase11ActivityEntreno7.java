@@ -70,7 +70,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_weider_varios_musculos);
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_b_15);
 
         TextView nombre = findViewById(R.id.titulo);
@@ -378,7 +378,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         progressBar = findViewById(R.id.progressBar);
@@ -395,7 +395,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
 
         // Setting isCanceled makes a running timer stop on its next tick instead of firing
         // onFinish and opening MainActivity1 after this screen has closed.
-        ImageView cerrarVentanaAgena = (ImageView) findViewById(R.id.buttonClose);
+        ImageView cerrarVentanaAgena = findViewById(R.id.buttonClose);
         cerrarVentanaAgena.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             
@@ -405,7 +405,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
             }
         });
 
-        ImageView compartir = (ImageView) findViewById(R.id.buttonShare);
+        ImageView compartir = findViewById(R.id.buttonShare);
         compartir.setOnClickListener(new View.OnClickListener() {
             String url = "https://play.google.com/store/apps/details?id=zalnolio.fitnessbodybuilding.homeworkoutnoequipment";
 
@@ -421,7 +421,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
             }
         });
 
-        ImageView menu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView menu = findViewById(R.id.buttonMenu);
         menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Constructing a DialogMenu shows the dialog at once, so the object is not kept.
@@ -430,7 +430,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
             }
         });
 
-        ImageView menu2 = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView menu2 = findViewById(R.id.buttonEditar);
         menu2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView cerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView cerrar = dialog.findViewById(R.id.buttonCerrar);
             Button button = dialog.findViewById(R.id.buttonPro);
             Button button2 = dialog.findViewById(R.id.buttonOtherApps);
 

@@ -90,7 +90,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         ((TextView) findViewById(R.id.text07)).setText(R.string.man_m2_5);
         ((TextView) findViewById(R.id.text08)).setText(R.string.barra_m2_4);
 
-        GifImageView gifView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifView01 = findViewById(R.id.gif01);
         // A missing or unreadable asset is ignored, and that slot simply shows no animation. Each
         // try block loads one slot independently, so one failure does not stop the others.
         try {
@@ -98,13 +98,13 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
             gifView01.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifView02 = findViewById(R.id.gif02);
         try {
             gifView02.setBytes(IOUtils.toByteArray(getAssets().open("barra_m2_8.gif")));
             gifView02.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifView03 = findViewById(R.id.gif03);
         try {
             gifView03.setBytes(IOUtils.toByteArray(getAssets().open("man_m2_9.gif")));
             gifView03.startAnimation();
@@ -112,31 +112,31 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
 
         // Slots 03 and 04 load the same asset and text, and their detail screens get the same
         // extras.
-        GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifView04 = findViewById(R.id.gif04);
         try {
             gifView04.setBytes(IOUtils.toByteArray(getAssets().open("man_m2_9.gif")));
             gifView04.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifView05 = findViewById(R.id.gif05);
         try {
             gifView05.setBytes(IOUtils.toByteArray(getAssets().open("barra_m2_15.gif")));
             gifView05.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifView06 = findViewById(R.id.gif06);
         try {
             gifView06.setBytes(IOUtils.toByteArray(getAssets().open("man_m2_1.gif")));
             gifView06.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifView07 = findViewById(R.id.gif07);
         try {
             gifView07.setBytes(IOUtils.toByteArray(getAssets().open("man_m2_5.gif")));
             gifView07.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifView08 = findViewById(R.id.gif08);
         try {
             gifView08.setBytes(IOUtils.toByteArray(getAssets().open("barra_m2_4.gif")));
             gifView08.startAnimation();
@@ -152,14 +152,14 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         ((TextView) findViewById(R.id.secs08)).setText("35");
 
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
 
         // Strings are read once here and captured by the click listeners below, which means they
         // must be final for the anonymous classes.
@@ -320,16 +320,16 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is rotated by 180 degrees so it visibly drains in the other direction as the
         // progress value falls.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // init(this) is given the activity context. The speech queue is only used after this
@@ -337,7 +337,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancelling stops the timer on its next tick, so it cannot finish in the
@@ -349,7 +349,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonShare)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonShare).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only pauses the timer. It is not cancelled, so continue resumes it after the
@@ -363,14 +363,14 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonMenu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonMenu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new DialogMenu(Clase12ActivityEntreno2.this);
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonEditar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonEditar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
@@ -379,14 +379,14 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ((ImageView) findViewById(R.id.continuar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.continuar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 start();
             }
         });
 
-        ((ImageView) findViewById(R.id.pausa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pausa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Voice prompts default to on when the "voz" preference has never been saved. The
@@ -419,9 +419,9 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -71,33 +71,33 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_giantset);
 
 
-        ImageView imagen = (ImageView)findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.clases_b_05);
 
-        TextView titulo = (TextView)findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia7);
-        TextView desc = (TextView)findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.musculo_8);
-        TextView text01 = (TextView)findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.man_m8_1);
-        TextView text02 = (TextView)findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.man_m8_7);
-        TextView text03 = (TextView)findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.man_m8_13);
-        TextView text04 = (TextView)findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.barra_m8_6);
-        TextView text05 = (TextView)findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.barra_m8_9);
-        TextView text06 = (TextView)findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.barra_m8_16);
-        TextView text07 = (TextView)findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.man_m8_16);
-        TextView text08 = (TextView)findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.man_m8_8);
-        TextView text09 = (TextView)findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.man_m8_5);
 
-        final GifImageView gifImageView01 = (GifImageView)findViewById(R.id.gif01);
+        final GifImageView gifImageView01 = findViewById(R.id.gif01);
         InputStream gifInputStream01;
         // A missing or unreadable GIF is ignored and its view stays empty; the same applies to
         // each GIF below. The stream is never closed.
@@ -107,28 +107,28 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        final GifImageView gifImageView02 = (GifImageView)findViewById(R.id.gif02);
+        final GifImageView gifImageView02 = findViewById(R.id.gif02);
         InputStream gifInputStream02;
         try {gifInputStream02 = getAssets().open("man_m8_7.gif");
             gifImageView02.setBytes(IOUtils.toByteArray(gifInputStream02));
             gifImageView02.startAnimation();
         } catch (IOException e) {
         }
-        final GifImageView gifImageView03 = (GifImageView)findViewById(R.id.gif03);
+        final GifImageView gifImageView03 = findViewById(R.id.gif03);
         InputStream gifInputStream03;
         try {gifInputStream03 = getAssets().open("man_m8_13.gif");
             gifImageView03.setBytes(IOUtils.toByteArray(gifInputStream03));
             gifImageView03.startAnimation();
         } catch (IOException e) {
         }
-        final GifImageView gifImageView04 = (GifImageView)findViewById(R.id.gif04);
+        final GifImageView gifImageView04 = findViewById(R.id.gif04);
         InputStream gifInputStream04;
         try {gifInputStream04 = getAssets().open("barra_m8_6.gif");
             gifImageView04.setBytes(IOUtils.toByteArray(gifInputStream04));
             gifImageView04.startAnimation();
         } catch (IOException e) {
         }
-        final GifImageView gifImageView05 = (GifImageView)findViewById(R.id.gif05);
+        final GifImageView gifImageView05 = findViewById(R.id.gif05);
         InputStream gifInputStream05;
         try {gifInputStream05 = getAssets().open("barra_m8_9.gif");
             gifImageView05.setBytes(IOUtils.toByteArray(gifInputStream05));
@@ -136,28 +136,28 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        final GifImageView gifImageView06 = (GifImageView)findViewById(R.id.gif06);
+        final GifImageView gifImageView06 = findViewById(R.id.gif06);
         InputStream gifInputStream06;
         try {gifInputStream06 = getAssets().open("barra_m8_16.gif");
             gifImageView06.setBytes(IOUtils.toByteArray(gifInputStream06));
             gifImageView06.startAnimation();
         } catch (IOException e) {
         }
-        final GifImageView gifImageView07 = (GifImageView)findViewById(R.id.gif07);
+        final GifImageView gifImageView07 = findViewById(R.id.gif07);
         InputStream gifInputStream07;
         try {gifInputStream07 = getAssets().open("man_m8_16.gif");
             gifImageView07.setBytes(IOUtils.toByteArray(gifInputStream07));
             gifImageView07.startAnimation();
         } catch (IOException e) {
         }
-        final GifImageView gifImageView08 = (GifImageView)findViewById(R.id.gif08);
+        final GifImageView gifImageView08 = findViewById(R.id.gif08);
         InputStream gifInputStream08;
         try {gifInputStream08 = getAssets().open("man_m8_8.gif");
             gifImageView08.setBytes(IOUtils.toByteArray(gifInputStream08));
             gifImageView08.startAnimation();
         } catch (IOException e) {
         }
-        final GifImageView gifImageView09 = (GifImageView)findViewById(R.id.gif09);
+        final GifImageView gifImageView09 = findViewById(R.id.gif09);
         InputStream gifInputStream09;
         try {gifInputStream09 = getAssets().open("man_m8_5.gif");
             gifImageView09.setBytes(IOUtils.toByteArray(gifInputStream09));
@@ -165,37 +165,37 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        TextView tituloEjer01 = (TextView)findViewById(R.id.secs01);
+        TextView tituloEjer01 = findViewById(R.id.secs01);
         // Each label shows the fixed 35 seconds for that exercise; it is display text only and
         // does not drive any timer here.
         tituloEjer01.setText("35");
-        TextView tituloEjer02 = (TextView)findViewById(R.id.secs02);
+        TextView tituloEjer02 = findViewById(R.id.secs02);
         tituloEjer02.setText("35");
-        TextView tituloEjer03 = (TextView)findViewById(R.id.secs03);
+        TextView tituloEjer03 = findViewById(R.id.secs03);
         tituloEjer03.setText("35");
-        TextView tituloEjer04 = (TextView)findViewById(R.id.secs04);
+        TextView tituloEjer04 = findViewById(R.id.secs04);
         tituloEjer04.setText("35");
-        TextView tituloEjer05 = (TextView)findViewById(R.id.secs05);
+        TextView tituloEjer05 = findViewById(R.id.secs05);
         tituloEjer05.setText("35");
-        TextView tituloEjer06 = (TextView)findViewById(R.id.secs06);
+        TextView tituloEjer06 = findViewById(R.id.secs06);
         tituloEjer06.setText("35");
-        TextView tituloEjer07 = (TextView)findViewById(R.id.secs07);
+        TextView tituloEjer07 = findViewById(R.id.secs07);
         tituloEjer07.setText("35");
-        TextView tituloEjer08 = (TextView)findViewById(R.id.secs08);
+        TextView tituloEjer08 = findViewById(R.id.secs08);
         tituloEjer08.setText("35");
-        TextView tituloEjer09 = (TextView)findViewById(R.id.secs09);
+        TextView tituloEjer09 = findViewById(R.id.secs09);
         tituloEjer09.setText("35");
 
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
 
 
         // Read once here so the click handlers below can capture them as final locals.
@@ -351,22 +351,22 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById((R.id.av_bottom_banner));
+        mBottomBanner = findViewById((R.id.av_bottom_banner));
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees, so it empties in the other direction as the progress
         // drops.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // The TTS manager is set up before any button can queue speech through it.
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonEditar = (ImageView)findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
         // Must be assigned before any timer or pause callback reads the voice and whistle
         // settings.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        ImageView buttonContinuar = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonContinuar = findViewById(R.id.continuar);
         buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPausa = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPausa = findViewById(R.id.pausa);
         buttonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,9 +548,9 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar= (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro=(Button)dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps=(Button)dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar= dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro= dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps= dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

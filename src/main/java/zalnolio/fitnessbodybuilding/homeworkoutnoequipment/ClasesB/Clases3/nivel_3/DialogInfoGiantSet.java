@@ -42,7 +42,7 @@ public class DialogInfoGiantSet {
 
         // Every findViewById here looks inside the dialog's layout. An ID missing from
         // cuadro_dialogo_tipo_rutina_giantset returns null, and the cast or setText then throws.
-        ImageView buttonCerrarDialog = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrarDialog = dialog.findViewById(R.id.buttonCerrar);
 
         buttonCerrarDialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class DialogInfoGiantSet {
         // Each GIF block reads the whole asset into memory before handing the bytes to the view. A
         // missing or unreadable asset is swallowed, and that slot simply shows no animation. The
         // streams opened here are not closed in this code.
-        final GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        final GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         try {
             InputStream inputStream = context.getAssets().open("man_m3_1.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -72,7 +72,7 @@ public class DialogInfoGiantSet {
             gifImageView01.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        final GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try {
             InputStream inputStream = context.getAssets().open("man_m3_7.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -80,7 +80,7 @@ public class DialogInfoGiantSet {
             gifImageView02.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        final GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try {
             InputStream inputStream = context.getAssets().open("man_m3_22.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -88,7 +88,7 @@ public class DialogInfoGiantSet {
             gifImageView03.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        final GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try {
             InputStream inputStream = context.getAssets().open("barra_m3_5.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -96,7 +96,7 @@ public class DialogInfoGiantSet {
             gifImageView04.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        final GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try {
             InputStream inputStream = context.getAssets().open("barra_m3_11.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -104,7 +104,7 @@ public class DialogInfoGiantSet {
             gifImageView05.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        final GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try {
             InputStream inputStream = context.getAssets().open("barra_m3_8.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -112,7 +112,7 @@ public class DialogInfoGiantSet {
             gifImageView06.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        final GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try {
             InputStream inputStream = context.getAssets().open("man_m3_16.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -120,7 +120,7 @@ public class DialogInfoGiantSet {
             gifImageView07.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        final GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try {
             InputStream inputStream = context.getAssets().open("man_m3_21.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -128,7 +128,7 @@ public class DialogInfoGiantSet {
             gifImageView08.startAnimation();
         } catch (IOException ex) {}
 
-        final GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        final GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try {
             InputStream inputStream = context.getAssets().open("man_m3_5.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);

@@ -64,34 +64,34 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_giantset);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_b_04);
 
-        TextView textTitu = (TextView) findViewById(R.id.titulo);
+        TextView textTitu = findViewById(R.id.titulo);
         textTitu.setText(R.string.TipoRutina3);
-        TextView textDesc = (TextView) findViewById(R.id.desc);
+        TextView textDesc = findViewById(R.id.desc);
         textDesc.setText(R.string.Desc_TipoRutina3);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.man_m7_1);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.man_m7_7);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.man_m7_22);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.barra_m7_12);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.barra_m7_5);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.barra_m7_16);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.man_m7_16);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.man_m7_21);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.man_m7_5);
 
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         // A missing or unreadable GIF asset is ignored and leaves that view empty; the rest of the
         // screen still loads.
         try {
@@ -99,49 +99,49 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
             gif01.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try {
             gif02.setBytes(IOUtils.toByteArray(getAssets().open("man_m7_7.gif")));
             gif02.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try {
             gif03.setBytes(IOUtils.toByteArray(getAssets().open("man_m7_22.gif")));
             gif03.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try {
             gif04.setBytes(IOUtils.toByteArray(getAssets().open("barra_m7_12.gif")));
             gif04.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try {
             gif05.setBytes(IOUtils.toByteArray(getAssets().open("barra_m7_5.gif")));
             gif05.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try {
             gif06.setBytes(IOUtils.toByteArray(getAssets().open("barra_m7_16.gif")));
             gif06.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try {
             gif07.setBytes(IOUtils.toByteArray(getAssets().open("man_m7_16.gif")));
             gif07.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try {
             gif08.setBytes(IOUtils.toByteArray(getAssets().open("man_m7_21.gif")));
             gif08.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try {
             gif09.setBytes(IOUtils.toByteArray(getAssets().open("man_m7_5.gif")));
             gif09.startAnimation();
@@ -169,15 +169,15 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
         TextView texSecs09 = findViewById(R.id.secs09);
         texSecs09.setText("35");
 
-        LinearLayout layout01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layout02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layout03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layout04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layout05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layout06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layout07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layout08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layout09 = (LinearLayout) findViewById(R.id.layoutEjer09);
+        LinearLayout layout01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layout02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layout03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layout04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layout05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layout06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layout07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layout08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layout09 = findViewById(R.id.layoutEjer09);
 
         // Strings are resolved once here and captured by the click handlers. Each row's title, GIF
         // name and video id must stay in the same order as text01 to text09 and gif01 to gif09.
@@ -330,22 +330,22 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
                         startActivity(i1);
                     }
                 });
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar, whose progress drops from 100 toward 0, empties in the
         // opposite direction.
         progressBar.setRotation(180);
         //Text view object
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // Shows the start prompt until the first tick clears it.
         textView2.setText(R.string.start);
         //Speech
         ttsManager = new TTSManager();
         ttsManager.init(this);
         //Buttons
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -359,7 +359,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(), RutinasActivity.class));
                     }
                 });
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -375,7 +375,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
                         startActivity(Intent.createChooser(sendIntent, "Share with"));
                     }
                 });
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -384,7 +384,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
                         new DialogMenu(Clase4ActivityNivel_3.this);
                     }
                 });
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -396,7 +396,7 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
         // The preferences must be read before the start and pause buttons can be tapped, since
         // their handlers and the timer read "voz" and "pito" from it.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        ImageView buttonStart = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonStart = findViewById(R.id.continuar);
         buttonStart.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -540,9 +540,9 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonMoreApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonMoreApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonClose.setOnClickListener(
                     new View.OnClickListener() {

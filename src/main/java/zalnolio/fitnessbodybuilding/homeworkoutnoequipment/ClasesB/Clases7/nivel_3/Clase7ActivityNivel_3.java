@@ -614,9 +614,9 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
             // default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

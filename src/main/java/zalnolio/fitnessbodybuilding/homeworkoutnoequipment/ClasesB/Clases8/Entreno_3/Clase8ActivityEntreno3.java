@@ -80,82 +80,82 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
         // Each of the nine exercises shares one index across the title text0N, gif0N, secs0N and
         // layoutEjer0N views, the titu0N/des0N strings and the click handler below. Reordering one
         // list without the others mismatches a row's title, animation and detail page.
-        final ImageView imageHeader = (ImageView) findViewById(R.id.image);
+        final ImageView imageHeader = findViewById(R.id.image);
         imageHeader.setImageResource(R.drawable.clases_b_08);
-        final TextView Dia = (TextView) findViewById(R.id.titulo);
+        final TextView Dia = findViewById(R.id.titulo);
         Dia.setText(R.string.dia3);
-        final TextView Series = (TextView) findViewById(R.id.desc);
+        final TextView Series = findViewById(R.id.desc);
         Series.setText(R.string.musculo_12);
-        final TextView Titulo01 = (TextView) findViewById(R.id.text01);
+        final TextView Titulo01 = findViewById(R.id.text01);
         Titulo01.setText(R.string.man_m3_1);
-        final TextView Titulo02 = (TextView) findViewById(R.id.text02);
+        final TextView Titulo02 = findViewById(R.id.text02);
         Titulo02.setText(R.string.man_m3_7);
-        final TextView Titulo03 = (TextView) findViewById(R.id.text03);
+        final TextView Titulo03 = findViewById(R.id.text03);
         Titulo03.setText(R.string.man_m3_22);
-        final TextView Titulo04 = (TextView) findViewById(R.id.text04);
+        final TextView Titulo04 = findViewById(R.id.text04);
         Titulo04.setText(R.string.barra_m3_1);
-        final TextView Titulo05 = (TextView) findViewById(R.id.text05);
+        final TextView Titulo05 = findViewById(R.id.text05);
         Titulo05.setText(R.string.barra_m3_6);
-        final TextView Titulo06 = (TextView) findViewById(R.id.text06);
+        final TextView Titulo06 = findViewById(R.id.text06);
         Titulo06.setText(R.string.barra_m3_21);
-        final TextView Titulo07 = (TextView) findViewById(R.id.text07);
+        final TextView Titulo07 = findViewById(R.id.text07);
         Titulo07.setText(R.string.man_m3_16);
-        final TextView Titulo08 = (TextView) findViewById(R.id.text08);
+        final TextView Titulo08 = findViewById(R.id.text08);
         Titulo08.setText(R.string.man_m3_21);
-        final TextView Titulo09 = (TextView) findViewById(R.id.text09);
+        final TextView Titulo09 = findViewById(R.id.text09);
         Titulo09.setText(R.string.man_m3_5);
 
         // Each GIF is read fully into memory from assets. A missing or unreadable file only leaves
         // that view blank; the screen is still built.
-        final GifImageView gifImageView1 = (GifImageView) findViewById(R.id.gif01);
+        final GifImageView gifImageView1 = findViewById(R.id.gif01);
         try {
             byte[] bytes1 = IOUtils.toByteArray(getAssets().open("man_m3_1.gif"));
             gifImageView1.setBytes(bytes1);
             gifImageView1.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView2 = (GifImageView) findViewById(R.id.gif02);
+        final GifImageView gifImageView2 = findViewById(R.id.gif02);
         try {
             byte[] bytes2 = IOUtils.toByteArray(getAssets().open("man_m3_7.gif"));
             gifImageView2.setBytes(bytes2);
             gifImageView2.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView3 = (GifImageView) findViewById(R.id.gif03);
+        final GifImageView gifImageView3 = findViewById(R.id.gif03);
         try {
             byte[] bytes3 = IOUtils.toByteArray(getAssets().open("man_m3_22.gif"));
             gifImageView3.setBytes(bytes3);
             gifImageView3.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView4 = (GifImageView) findViewById(R.id.gif04);
+        final GifImageView gifImageView4 = findViewById(R.id.gif04);
         try {
             byte[] bytes4 = IOUtils.toByteArray(getAssets().open("barra_m3_1.gif"));
             gifImageView4.setBytes(bytes4);
             gifImageView4.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView5 = (GifImageView) findViewById(R.id.gif05);
+        final GifImageView gifImageView5 = findViewById(R.id.gif05);
         try {
             byte[] bytes5 = IOUtils.toByteArray(getAssets().open("barra_m3_6.gif"));
             gifImageView5.setBytes(bytes5);
             gifImageView5.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView6 = (GifImageView) findViewById(R.id.gif06);
+        final GifImageView gifImageView6 = findViewById(R.id.gif06);
         try {
             byte[] bytes6 = IOUtils.toByteArray(getAssets().open("barra_m3_21.gif"));
             gifImageView6.setBytes(bytes6);
             gifImageView6.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView7 = (GifImageView) findViewById(R.id.gif07);
+        final GifImageView gifImageView7 = findViewById(R.id.gif07);
         try {
             byte[] bytes7 = IOUtils.toByteArray(getAssets().open("man_m3_16.gif"));
             gifImageView7.setBytes(bytes7);
             gifImageView7.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView8 = (GifImageView) findViewById(R.id.gif08);
+        final GifImageView gifImageView8 = findViewById(R.id.gif08);
         try {
             byte[] bytes8 = IOUtils.toByteArray(getAssets().open("man_m3_21.gif"));
             gifImageView8.setBytes(bytes8);
             gifImageView8.startAnimation();
         } catch (IOException ex) { }
-        final GifImageView gifImageView9 = (GifImageView) findViewById(R.id.gif09);
+        final GifImageView gifImageView9 = findViewById(R.id.gif09);
         try {
             byte[] bytes9 = IOUtils.toByteArray(getAssets().open("man_m3_5.gif"));
             gifImageView9.setBytes(bytes9);
@@ -165,34 +165,34 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
 
         // Every exercise is shown as 35 seconds here. This is display text only and is not used by
         // the countdown below.
-        final TextView txtdesc01 = (TextView) findViewById(R.id.secs01);
+        final TextView txtdesc01 = findViewById(R.id.secs01);
         txtdesc01.setText("35");
-        final TextView txtdesc02 = (TextView) findViewById(R.id.secs02);
+        final TextView txtdesc02 = findViewById(R.id.secs02);
         txtdesc02.setText("35");
-        final TextView txtdesc03 = (TextView) findViewById(R.id.secs03);
+        final TextView txtdesc03 = findViewById(R.id.secs03);
         txtdesc03.setText("35");
-        final TextView txtdesc04 = (TextView) findViewById(R.id.secs04);
+        final TextView txtdesc04 = findViewById(R.id.secs04);
         txtdesc04.setText("35");
-        final TextView txtdesc05 = (TextView) findViewById(R.id.secs05);
+        final TextView txtdesc05 = findViewById(R.id.secs05);
         txtdesc05.setText("35");
-        final TextView txtdesc06 = (TextView) findViewById(R.id.secs06);
+        final TextView txtdesc06 = findViewById(R.id.secs06);
         txtdesc06.setText("35");
-        final TextView txtdesc07 = (TextView) findViewById(R.id.secs07);
+        final TextView txtdesc07 = findViewById(R.id.secs07);
         txtdesc07.setText("35");
-        final TextView txtdesc08 = (TextView) findViewById(R.id.secs08);
+        final TextView txtdesc08 = findViewById(R.id.secs08);
         txtdesc08.setText("35");
-        final TextView txtdesc09 = (TextView) findViewById(R.id.secs09);
+        final TextView txtdesc09 = findViewById(R.id.secs09);
         txtdesc09.setText("35");
 
-        final LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        final LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        final LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        final LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        final LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        final LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        final LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        final LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        final LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
+        final LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        final LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        final LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        final LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        final LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        final LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        final LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        final LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        final LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
 
         final String titu01 = getString(R.string.man_m3_1);
         final String des01 = getString(R.string.Desc_man_m3_1);
@@ -330,15 +330,15 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
         });
 
         // Must run after mBottomBanner is assigned, because setUpBottomBanner dereferences it.
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
        setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar visibly drains in the opposite direction as progress
         // falls toward 0.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // The TTS engine is created once per activity instance and reused for every spoken prompt
@@ -346,7 +346,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView Cerrar = (ImageView) findViewById(R.id.buttonClose);
+        ImageView Cerrar = findViewById(R.id.buttonClose);
         Cerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {isCanceled = true;
@@ -354,7 +354,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(),ClaseB_8Activity.class));
             }
         });
-        ImageView Share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView Share = findViewById(R.id.buttonShare);
         Share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {isPaused = true;
@@ -364,7 +364,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Share with"));
             }
         });
-        ImageView Menu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView Menu = findViewById(R.id.buttonMenu);
         Menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
                 new DialogMenu(Clase8ActivityEntreno3.this);
             }
         });
-        ImageView Editar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView Editar = findViewById(R.id.buttonEditar);
         Editar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
         // Read in click handlers and timer callbacks; it must be assigned before any of them can
         // run.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        ImageView Continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView Continuar = findViewById(R.id.continuar);
         Continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
                 start();
             }
         });
-        ImageView Pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView Pausa = findViewById(R.id.pausa);
         Pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,9 +547,9 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView Cerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button Pro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button Apps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView Cerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button Pro = dialog.findViewById(R.id.buttonPro);
+            Button Apps = dialog.findViewById(R.id.buttonOtherApps);
 
             Cerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View arg0) {

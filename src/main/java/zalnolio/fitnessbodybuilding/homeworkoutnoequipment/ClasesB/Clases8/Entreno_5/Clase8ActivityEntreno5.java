@@ -213,7 +213,7 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The flag makes the timer cancel on its next tick, so onFinish cannot start
@@ -225,7 +225,7 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonShare)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonShare).setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
@@ -240,14 +240,14 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonMenu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonMenu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new DialogMenu(Clase8ActivityEntreno5.this);
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonEditar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonEditar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
@@ -256,14 +256,14 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ((ImageView) findViewById(R.id.continuar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.continuar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 start();
             }
         });
 
-        ((ImageView) findViewById(R.id.pausa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pausa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Preference "voz" turns spoken cues on or off and defaults to on when unset.

@@ -56,37 +56,37 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_weider_dos_musculos);
 
         final Intent intent = new Intent(this, DetailActivityClases.class);
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_b_09);
-        TextView textViewTitulo = (TextView) findViewById(R.id.titulo);
+        TextView textViewTitulo = findViewById(R.id.titulo);
         textViewTitulo.setText(R.string.dia13);
-        TextView textViewDesc = (TextView) findViewById(R.id.desc);
+        TextView textViewDesc = findViewById(R.id.desc);
         textViewDesc.setText(R.string.musculo_23);
-        TextView textViewMusculo1 = (TextView) findViewById(R.id.musculo_1);
+        TextView textViewMusculo1 = findViewById(R.id.musculo_1);
         textViewMusculo1.setText(R.string.musculo_4);
-        TextView textViewMusculo2 = (TextView) findViewById(R.id.musculo_2);
+        TextView textViewMusculo2 = findViewById(R.id.musculo_2);
         textViewMusculo2.setText(R.string.musculo_5);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.barra_m3_8);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.barra_m3_26);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.barra_m3_10);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.barra_m3_15);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.man_m3_4);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.man_m3_7);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.man_m3_10);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.man_m3_25);
 
         // If an asset cannot be read, the exception is ignored and that view is left without an
         // animation. The other GIF views still load.
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("barra_m3_8.gif"));
             gif01.setBytes(bytes);
@@ -94,7 +94,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("barra_m3_26.gif"));
             gif02.setBytes(bytes);
@@ -102,7 +102,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("barra_m3_10.gif"));
             gif03.setBytes(bytes);
@@ -110,7 +110,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("barra_m3_15.gif"));
             gif04.setBytes(bytes);
@@ -118,7 +118,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("man_m3_4.gif"));
             gif05.setBytes(bytes);
@@ -126,7 +126,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("man_m3_7.gif"));
             gif06.setBytes(bytes);
@@ -134,7 +134,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("man_m3_10.gif"));
             gif07.setBytes(bytes);
@@ -142,7 +142,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try {
             byte[] bytes = IOUtils.toByteArray(getAssets().open("man_m3_25.gif"));
             gif08.setBytes(bytes);
@@ -152,31 +152,31 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
 
         // Every exercise row shows the same fixed value of 35. It is not connected to
         // timeRemaining.
-        TextView secs1 = (TextView) findViewById(R.id.secs01);
+        TextView secs1 = findViewById(R.id.secs01);
         secs1.setText("35");
-        TextView secs2 = (TextView) findViewById(R.id.secs02);
+        TextView secs2 = findViewById(R.id.secs02);
         secs2.setText("35");
-        TextView secs3 = (TextView) findViewById(R.id.secs03);
+        TextView secs3 = findViewById(R.id.secs03);
         secs3.setText("35");
-        TextView secs4 = (TextView) findViewById(R.id.secs04);
+        TextView secs4 = findViewById(R.id.secs04);
         secs4.setText("35");
-        TextView secs5 = (TextView) findViewById(R.id.secs05);
+        TextView secs5 = findViewById(R.id.secs05);
         secs5.setText("35");
-        TextView secs6 = (TextView) findViewById(R.id.secs06);
+        TextView secs6 = findViewById(R.id.secs06);
         secs6.setText("35");
-        TextView secs7 = (TextView) findViewById(R.id.secs07);
+        TextView secs7 = findViewById(R.id.secs07);
         secs7.setText("35");
-        TextView secs8 = (TextView) findViewById(R.id.secs08);
+        TextView secs8 = findViewById(R.id.secs08);
         secs8.setText("35");
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
         final String titu01 = getString(R.string.barra_m3_8);
         final String des01 = getString(R.string.Desc_barra_m3_8);
         final String titu02 = getString(R.string.barra_m3_26);
@@ -299,17 +299,17 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains from the opposite side as progress falls toward 0.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView buttonCerrar = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonCerrar = findViewById(R.id.buttonClose);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -336,7 +336,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
         // button and start() read it.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        final ImageView buttonContinuar = (ImageView) findViewById(R.id.continuar);
+        final ImageView buttonContinuar = findViewById(R.id.continuar);
         buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
 
         // Announces the pause by voice when "voz" is on, then sets the flag. The countdown
         // actually stops on its next tick.
-        final ImageView buttonPausa = (ImageView) findViewById(R.id.pausa);
+        final ImageView buttonPausa = findViewById(R.id.pausa);
         buttonPausa.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -500,9 +500,9 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
             // default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
-            ImageView cerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView cerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             cerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

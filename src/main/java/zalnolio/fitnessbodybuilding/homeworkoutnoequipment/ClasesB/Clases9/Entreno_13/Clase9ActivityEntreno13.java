@@ -85,48 +85,48 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_weider_dos_musculos);
 
-        ImageView borrar = (ImageView) findViewById(R.id.image);
+        ImageView borrar = findViewById(R.id.image);
         borrar.setImageResource(R.drawable.clases_b_09);
 
-        TextView textviewdia =  (TextView) findViewById(R.id.titulo);
+        TextView textviewdia = findViewById(R.id.titulo);
         textviewdia.setText(R.string.dia18);
 
-        TextView descdia =  (TextView) findViewById(R.id.desc);
+        TextView descdia = findViewById(R.id.desc);
         descdia.setText(R.string.musculo_23);
 
-        TextView musculo =  (TextView) findViewById(R.id.musculo_1);
+        TextView musculo = findViewById(R.id.musculo_1);
         musculo.setText(R.string.musculo_12);
 
-        TextView musculo2 =  (TextView) findViewById(R.id.musculo_2);
+        TextView musculo2 = findViewById(R.id.musculo_2);
         musculo2.setText(R.string.musculo_5);
 
         //----------------------------------------------------------------------------
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.barra_m3_1);
 
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.man_m3_15);
 
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.barra_m3_6);
 
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.man_m3_8);
 
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.man_m3_18);
 
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.man_m3_18);
 
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.barra_m3_17);
 
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.barra_m3_22);
         //----------------------------------------------------------------------------
         GifImageView gif01;
-        gif01 = (GifImageView) findViewById(R.id.gif01);
+        gif01 = findViewById(R.id.gif01);
         InputStream inputStream01 = null;
         try {
             // Each gif asset is read fully into memory before being handed to the view. If the
@@ -140,7 +140,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         }
         //--------
         GifImageView gif02;
-        gif02 = (GifImageView) findViewById(R.id.gif02);
+        gif02 = findViewById(R.id.gif02);
         InputStream inputStream02 = null;
         try {
             inputStream02 = getAssets().open("man_m3_15.gif");
@@ -151,7 +151,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         }
         //--------
         GifImageView gif03;
-        gif03 = (GifImageView) findViewById(R.id.gif03);
+        gif03 = findViewById(R.id.gif03);
         InputStream inputStream03 = null;
         try {
             inputStream03 = getAssets().open("barra_m3_6.gif");
@@ -162,7 +162,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         }
         //--------
         GifImageView gif04;
-        gif04 = (GifImageView) findViewById(R.id.gif04);
+        gif04 = findViewById(R.id.gif04);
         InputStream inputStream04 = null;
         try {
             inputStream04 = getAssets().open("man_m3_8.gif");
@@ -173,7 +173,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         }
         //--------
         GifImageView gif05;
-        gif05 = (GifImageView) findViewById(R.id.gif05);
+        gif05 = findViewById(R.id.gif05);
         InputStream inputStream05 = null;
         try {
             inputStream05 = getAssets().open("man_m3_18.gif");
@@ -184,7 +184,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         }
         //--------
         GifImageView gif06;
-        gif06 = (GifImageView) findViewById(R.id.gif06);
+        gif06 = findViewById(R.id.gif06);
         InputStream inputStream06 = null;
         try {
             inputStream06 = getAssets().open("man_m3_18.gif");
@@ -195,7 +195,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         }
         //--------
         GifImageView gif07;
-        gif07 = (GifImageView) findViewById(R.id.gif07);
+        gif07 = findViewById(R.id.gif07);
         InputStream inputStream07 = null;
         try {
             inputStream07 = getAssets().open("barra_m3_17.gif");
@@ -206,7 +206,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         }
         //--------
         GifImageView gif08;
-        gif08 = (GifImageView) findViewById(R.id.gif08);
+        gif08 = findViewById(R.id.gif08);
         InputStream inputStream08 = null;
         try {
             inputStream08 = getAssets().open("barra_m3_22.gif");
@@ -216,39 +216,39 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         } catch (IOException ex) {
         }
         //----------------------------------------------------------------------------
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // Display text only. The countdown length comes from timeRemaining, not from these values.
         secs01.setText("35");
 
-        TextView secs02 =  (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("35");
 
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("35");
 
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("35");
 
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("35");
 
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("35");
 
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("35");
 
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("35");
         //-----------------titulos---texto--------------------------------------------
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
 
         final String titu01 = getString(R.string.barra_m3_1);
         final String des01 = getString(R.string.Desc_barra_m3_1);
@@ -391,16 +391,16 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
             }
         });
         //----------------------------------------------------------------------------
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         //------------------------------------------------------------------------------------------------------------
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating by 180 degrees makes the bar fill and drain from the opposite side, so falling
         // progress shrinks toward that side.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
         // The speech manager is created once per activity and reused by every voice prompt on this
         // screen.
@@ -409,7 +409,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
         //------------------------------------------------------------------------------------------------------------
         //                                       menu- texto-boton----------------------------------
         //------------------------------------------------------------------------------------------------------------
-        final ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        final ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        final ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        final ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        final ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,8 +632,8 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
             //-----------
             ImageView buttonCerrar = (ImageView ) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
             //-------
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -81,52 +81,52 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         final String text08 = getString(R.string.barra_m3_8);
 
         //Imagen
-        ImageView imageimport = (ImageView) findViewById(R.id.image);
+        ImageView imageimport = findViewById(R.id.image);
         imageimport.setImageResource(R.drawable.clases_b_09);
 
         //Titulo
-        TextView timporttitulo = (TextView) findViewById(R.id.titulo);
+        TextView timporttitulo = findViewById(R.id.titulo);
         timporttitulo.setText(titulo);
 
         //Musculos
-        TextView musculoimport = (TextView) findViewById(R.id.desc);
+        TextView musculoimport = findViewById(R.id.desc);
         musculoimport.setText(musculo);
 
-        TextView text1 = (TextView) findViewById(R.id.musculo_1);
+        TextView text1 = findViewById(R.id.musculo_1);
         text1.setText(musculo1);
 
-        TextView text2 = (TextView) findViewById(R.id.musculo_2);
+        TextView text2 = findViewById(R.id.musculo_2);
         text2.setText(musculo2);
 
         //Ejercicios
-        TextView timporttext01 = (TextView) findViewById(R.id.text01);
+        TextView timporttext01 = findViewById(R.id.text01);
         timporttext01.setText(text01);
 
-        TextView timporttext02 = (TextView) findViewById(R.id.text02);
+        TextView timporttext02 = findViewById(R.id.text02);
         timporttext02.setText(text02);
 
-        TextView timporttext03 = (TextView) findViewById(R.id.text03);
+        TextView timporttext03 = findViewById(R.id.text03);
         timporttext03.setText(text03);
 
-        TextView timporttext04 = (TextView) findViewById(R.id.text04);
+        TextView timporttext04 = findViewById(R.id.text04);
         timporttext04.setText(text04);
 
-        TextView timporttext05 = (TextView) findViewById(R.id.text05);
+        TextView timporttext05 = findViewById(R.id.text05);
         timporttext05.setText(text05);
 
-        TextView timporttext06 = (TextView) findViewById(R.id.text06);
+        TextView timporttext06 = findViewById(R.id.text06);
         timporttext06.setText(text06);
 
-        TextView timporttext07 = (TextView) findViewById(R.id.text07);
+        TextView timporttext07 = findViewById(R.id.text07);
         timporttext07.setText(text07);
 
-        TextView timporttext08 = (TextView) findViewById(R.id.text08);
+        TextView timporttext08 = findViewById(R.id.text08);
         timporttext08.setText(text08);
 
         //GIF Animaciones
 
         // link al gif
-        GifImageView gifimport = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifimport = findViewById(R.id.gif01);
 
         // Each GIF is read fully into memory and its animation is started. If the asset cannot be
         // read, the view is left empty and the screen still loads.
@@ -142,7 +142,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         }
 
         // link al gif
-        GifImageView gifimport2 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifimport2 = findViewById(R.id.gif02);
 
         try {
             // se carga el gif desde los assets
@@ -155,7 +155,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         }
 
         // link al gif
-        GifImageView gifimport3 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifimport3 = findViewById(R.id.gif03);
 
         try {
             // se carga el gif desde los assets
@@ -168,7 +168,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         }
 
         // link al gif
-        GifImageView gifimport4 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifimport4 = findViewById(R.id.gif04);
 
         try {
             // se carga el gif desde los assets
@@ -181,7 +181,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         }
 
         // link al gif
-        GifImageView gifimport5 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifimport5 = findViewById(R.id.gif05);
 
         try {
             // se carga el gif desde los assets
@@ -193,7 +193,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
             //error
         }
 
-        GifImageView gifimport6 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifimport6 = findViewById(R.id.gif06);
 
         try {
             // se carga el gif desde los assets
@@ -205,7 +205,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
             //error
         }
 
-        GifImageView gifimport7 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifimport7 = findViewById(R.id.gif07);
 
         try {
             // se carga el gif desde los assets
@@ -217,7 +217,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
             //error
         }
 
-        GifImageView gifimport8 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifimport8 = findViewById(R.id.gif08);
 
         try {
             // se carga el gif desde los assets
@@ -230,49 +230,49 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         }
 
         //Segundos
-        TextView wordtextId1 = (TextView) findViewById(R.id.secs01);
+        TextView wordtextId1 = findViewById(R.id.secs01);
 
         // The seconds shown per exercise are fixed text and are not tied to timeRemaining or the
         // timer.
         wordtextId1.setText("35");
 
-        TextView wordtextId2 = (TextView) findViewById(R.id.secs02);
+        TextView wordtextId2 = findViewById(R.id.secs02);
 
         wordtextId2.setText("35");
 
-        TextView wordtextId3 = (TextView) findViewById(R.id.secs03);
+        TextView wordtextId3 = findViewById(R.id.secs03);
 
         wordtextId3.setText("35");
 
-        TextView wordtextId4 = (TextView) findViewById(R.id.secs04);
+        TextView wordtextId4 = findViewById(R.id.secs04);
 
         wordtextId4.setText("35");
 
-        TextView wordtextId5 = (TextView) findViewById(R.id.secs05);
+        TextView wordtextId5 = findViewById(R.id.secs05);
 
         wordtextId5.setText("35");
 
-        TextView wordtextId6 = (TextView) findViewById(R.id.secs06);
+        TextView wordtextId6 = findViewById(R.id.secs06);
 
         wordtextId6.setText("35");
 
-        TextView wordtextId7 = (TextView) findViewById(R.id.secs07);
+        TextView wordtextId7 = findViewById(R.id.secs07);
 
         wordtextId7.setText("35");
 
-        TextView wordtextId8 = (TextView) findViewById(R.id.secs08);
+        TextView wordtextId8 = findViewById(R.id.secs08);
 
         wordtextId8.setText("35");
 
         //Onclick de los Layout
-        LinearLayout layout01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layout02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layout03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layout04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layout05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layout06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layout07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layout08 = (LinearLayout) findViewById(R.id.layoutEjer08);
+        LinearLayout layout01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layout02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layout03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layout04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layout05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layout06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layout07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layout08 = findViewById(R.id.layoutEjer08);
 
         // The title strings use the same resource keys as the list labels, so the detail screen
         // title matches the list row.
@@ -420,18 +420,18 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         });
 
         //Anuncios de bottom_banner
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner has to be found before setUpBottomBanner, because that method uses
         // mBottomBanner directly.
         setUpBottomBanner();
 
         //Temporizador
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees so it empties in the opposite direction as progress
         // decreases.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // This label shows until the first tick clears it.
         textView2.setText(R.string.start);
 
@@ -441,7 +441,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         ttsManager.init(this);
 
         // Cerrar
-        ImageView btnMenu1 = (ImageView) findViewById(R.id.buttonClose);
+        ImageView btnMenu1 = findViewById(R.id.buttonClose);
         btnMenu1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
 
 
         // Compartir en apps
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +470,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         });
 
         // Dialogo de menu
-        ImageView buttonmenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonmenu = findViewById(R.id.buttonMenu);
         buttonmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         });
 
         // Editar
-        ImageView editar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView editar = findViewById(R.id.buttonEditar);
         editar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // temporizador
-        ImageView btnTimer = (ImageView) findViewById(R.id.continuar);
+        ImageView btnTimer = findViewById(R.id.continuar);
         btnTimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
         });
 
         // boton pausar
-        ImageView btnPause = (ImageView) findViewById(R.id.pausa);
+        ImageView btnPause = findViewById(R.id.pausa);
         btnPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

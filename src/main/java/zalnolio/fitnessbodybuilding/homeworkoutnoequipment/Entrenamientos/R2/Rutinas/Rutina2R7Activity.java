@@ -64,12 +64,12 @@ public class Rutina2R7Activity extends AppCompatActivity implements AdapterRutin
         ImageView image=findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_2);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner is loaded before the toolbar is set up; the lifecycle methods below
         // null-check it, but here findViewById must have found it or loadAd fails.
         setUpBottomBanner();
         //Barra de herramientas
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // getSupportActionBar is non-null only because setSupportActionBar was called just above;
         // reordering these lines would throw.

@@ -64,10 +64,10 @@ public class Rutina2R8Activity extends AppCompatActivity implements AdapterRutin
         ImageView image=findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_2);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         //Barra de herramientas
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // Safe to dereference only because the toolbar was installed as the action bar on the
         // previous line.

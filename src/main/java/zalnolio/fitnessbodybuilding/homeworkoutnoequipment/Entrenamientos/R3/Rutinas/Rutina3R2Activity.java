@@ -56,19 +56,19 @@ public class Rutina3R2Activity extends AppCompatActivity implements AdapterRutin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina3);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hard-coded count; it must be kept equal to the number of entries added in
         // prepareWordsList (twelve here) by hand, since nothing derives it from the list.
         t_nEjercicios.setText("12");
-        ImageView imagen = (ImageView) findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.rutina_3);
         //AdMob
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         //ToolBar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas2);
@@ -77,7 +77,7 @@ public class Rutina3R2Activity extends AppCompatActivity implements AdapterRutin
         //Array
         wordsList = new ArrayList<Word>();
         //Recycler
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter holds the same list object that prepareWordsList fills later, so items added
         // after setAdapter still appear on the first layout pass without a notify call.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -56,18 +56,18 @@ public class Rutina3R3Activity extends AppCompatActivity implements AdapterRutin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina3);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hard-coded count; it must be kept equal to the five entries added in prepareWordsList.
         t_nEjercicios.setText("5");
-        ImageView imagen = (ImageView) findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.rutina_3);
         //AdMob
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         //ToolBar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas3);
@@ -76,7 +76,7 @@ public class Rutina3R3Activity extends AppCompatActivity implements AdapterRutin
         //Array
         wordsList = new ArrayList<Word>();
         //Recycler
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter shares wordsList, which is filled after setAdapter; prepareWordsList must
         // still run within onCreate, before the first layout pass, for the items to show.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -58,21 +58,21 @@ public class Rutina3R8Activity extends AppCompatActivity implements AdapterRutin
         setContentView(R.layout.activity_rutinas_ejercicios);
 
         // Textview y Imageview
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         // The header and the exercise count are hard-coded here, so "12" must be edited by hand if
         // the list built in prepareWordsList gains or loses entries.
         t_level.setText(R.string.rutina3);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("12");
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_3);
         //Ad
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner is loaded before the toolbar and list are set up; the AdView is looked up
         // first because setUpBottomBanner dereferences it.
         setUpBottomBanner();
         // Toolbar:
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // getSupportActionBar is only non-null after setSupportActionBar has run on the line
         // above.
@@ -83,7 +83,7 @@ public class Rutina3R8Activity extends AppCompatActivity implements AdapterRutin
         // screens.
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter holds this same list instance, so entries added later by prepareWordsList
         // appear without the list being replaced.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

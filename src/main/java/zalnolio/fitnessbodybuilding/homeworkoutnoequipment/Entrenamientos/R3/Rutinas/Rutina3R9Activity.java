@@ -58,21 +58,21 @@ public class Rutina3R9Activity extends AppCompatActivity implements AdapterRutin
         setContentView(R.layout.activity_rutinas_ejercicios);
 
         // Textview y Imageview
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         // "15" is hard-coded and matches the fifteen entries added in prepareWordsList; it must be
         // changed together with that list.
         t_level.setText(R.string.rutina3);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("15");
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_3);
         //Ad
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The AdView is fetched just before this call because setUpBottomBanner dereferences
         // mBottomBanner without a null check.
         setUpBottomBanner();
         // Toolbar:
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // Valid only because setSupportActionBar ran first; before that getSupportActionBar
         // returns null.
@@ -82,7 +82,7 @@ public class Rutina3R9Activity extends AppCompatActivity implements AdapterRutin
         // tapped last decides what the detail screen shows.
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps a reference to wordsList itself; the entries added afterwards by
         // prepareWordsList are what it displays.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -59,9 +59,9 @@ public class Rutina4R5Activity extends AppCompatActivity implements AdapterRutin
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_rutinas_ejercicios);
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina4);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // This count is fixed text and is not derived from the list. It must be kept equal to the
         // number of entries added in prepareWordsList, which is 13 here.
         t_nEjercicios.setText("13");

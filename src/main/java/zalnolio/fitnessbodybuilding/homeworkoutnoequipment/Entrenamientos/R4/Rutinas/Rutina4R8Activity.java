@@ -80,7 +80,7 @@ public class Rutina4R8Activity extends AppCompatActivity implements AdapterRutin
         mSharedPreferences = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);
 
         mRecyclerView.setHasFixedSize(true);

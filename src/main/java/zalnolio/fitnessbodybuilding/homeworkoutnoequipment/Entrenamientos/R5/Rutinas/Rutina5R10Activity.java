@@ -59,23 +59,23 @@ public class Rutina5R10Activity extends AppCompatActivity implements AdapterRuti
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina5);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hand-kept count; it must match the number of entries added in prepareWordsList, which is
         // 8 here.
         t_nEjercicios.setText("8");
 
-        ImageView iv = (ImageView) findViewById(R.id.image);
+        ImageView iv = findViewById(R.id.image);
         iv.setImageResource(R.drawable.rutina_5);
 
         //Load Google Ads
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //Toolbar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.minutos_25);
@@ -86,7 +86,7 @@ public class Rutina5R10Activity extends AppCompatActivity implements AdapterRuti
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter gets this same list object, so items added to wordsList later show up once
         // it binds.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -58,24 +58,24 @@ public class Rutina5R1Activity extends AppCompatActivity implements AdapterRutin
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina5);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hand-kept count; it must match the 7 entries added in prepareWordsList.
         t_nEjercicios.setText("7");
 
         //Load Google Ads
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // Here the ad loads before the image is set; the order of these two steps has no effect on
         // each other.
         setUpBottomBanner();
 
-        ImageView iv = (ImageView) findViewById(R.id.image);
+        ImageView iv = findViewById(R.id.image);
         iv.setImageResource(R.drawable.rutina_5);
 
         //Toolbar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.minutos_8);
@@ -86,7 +86,7 @@ public class Rutina5R1Activity extends AppCompatActivity implements AdapterRutin
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);
 
         // Valid because the list is built once in onCreate and never edited afterwards.

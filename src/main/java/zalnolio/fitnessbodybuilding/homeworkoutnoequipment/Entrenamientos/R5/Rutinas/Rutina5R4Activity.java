@@ -53,20 +53,20 @@ public class Rutina5R4Activity extends AppCompatActivity implements AdapterRutin
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_rutinas_ejercicios);
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina5);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // The count shown here is a fixed string and must be kept equal by hand to the number of
         // entries added in prepareWordsList, which is 8.
         t_nEjercicios.setText("8");
-        ImageView fondo = (ImageView) findViewById(R.id.image);
+        ImageView fondo = findViewById(R.id.image);
         fondo.setImageResource(R.drawable.rutina_5);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // Setting up the banner needs mBottomBanner already assigned, or loadAd would be called on
         // null.
         setUpBottomBanner();
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // getSupportActionBar is only non-null after setSupportActionBar has run on the line
         // above.
@@ -76,7 +76,7 @@ public class Rutina5R4Activity extends AppCompatActivity implements AdapterRutin
         mSharedPreferences =  getSharedPreferences("spWords", MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
-        mRecyclerView  = (RecyclerView)findViewById(R.id.reciclador);
+        mRecyclerView  = findViewById(R.id.reciclador);
         // The adapter holds this same list instance, so entries added to wordsList later are the
         // ones it shows.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

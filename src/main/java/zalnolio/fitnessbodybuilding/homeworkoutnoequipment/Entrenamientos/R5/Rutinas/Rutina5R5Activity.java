@@ -52,19 +52,19 @@ public class Rutina5R5Activity extends AppCompatActivity implements AdapterRutin
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_rutinas_ejercicios);
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina5);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Fixed count that must match the entries added in prepareWordsList, which is 10; it is
         // not derived from the list size.
         t_nEjercicios.setText("10");
-        ImageView fondo = (ImageView) findViewById(R.id.image);
+        ImageView fondo = findViewById(R.id.image);
         fondo.setImageResource(R.drawable.rutina_5);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // Relies on mBottomBanner being assigned just above.
         setUpBottomBanner();
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // Safe to dereference only because setSupportActionBar has just installed the toolbar as
         // the action bar.
@@ -76,7 +76,7 @@ public class Rutina5R5Activity extends AppCompatActivity implements AdapterRutin
         mSharedPreferences =  getSharedPreferences("spWords", MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
-        mRecyclerView  = (RecyclerView)findViewById(R.id.reciclador);
+        mRecyclerView  = findViewById(R.id.reciclador);
         // The adapter keeps a reference to wordsList; filling it later in onCreate is enough for
         // the first layout to show all items.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

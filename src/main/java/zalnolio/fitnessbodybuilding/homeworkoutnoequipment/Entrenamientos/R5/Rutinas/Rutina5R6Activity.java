@@ -83,13 +83,13 @@ public class Rutina5R6Activity extends AppCompatActivity  implements AdapterRuti
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_5);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // Runs before the toolbar is set up. It only needs mBottomBanner, which is found from the
         // layout on the line above.
         setUpBottomBanner();
 
         //TODO: ENCONTRAMOS EL TOOLBAR DEL ACTIVITY Y ESTABLECEMOS ESE VALOR AL SUPPORT ACTION BAR
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         // setSupportActionBar must come first. Before it, getSupportActionBar() has no toolbar to
         // return, and the two calls below would fail.
         setSupportActionBar(mToolBar);
@@ -102,7 +102,7 @@ public class Rutina5R6Activity extends AppCompatActivity  implements AdapterRuti
         wordsList = new ArrayList<>();
 
         //TODO : Initialize the RecyclerView and the Adapter
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps the same list instance that prepareWordsList fills later in onCreate.
         // Replacing wordsList with a new list afterwards would leave the adapter showing the old
         // one.

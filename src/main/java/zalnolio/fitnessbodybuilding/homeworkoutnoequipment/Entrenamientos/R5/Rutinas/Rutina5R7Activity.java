@@ -82,13 +82,13 @@ public class Rutina5R7Activity extends AppCompatActivity  implements AdapterRuti
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_5);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // Only needs mBottomBanner, which is found just above, so it can run before the toolbar
         // setup.
         setUpBottomBanner();
 
         //TODO: ENCONTRAMOS EL TOOLBAR DEL ACTIVITY Y ESTABLECEMOS ESE VALOR AL SUPPORT ACTION BAR
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         // getSupportActionBar() returns the toolbar only after this call, so the two lines below
         // depend on this order.
         setSupportActionBar(mToolBar);
@@ -101,7 +101,7 @@ public class Rutina5R7Activity extends AppCompatActivity  implements AdapterRuti
         wordsList = new ArrayList<>();
 
         //TODO : Initialize the RecyclerView and the Adapter
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter holds this exact list object, which prepareWordsList fills in place further
         // down. Assigning a new list to wordsList later would disconnect it from the adapter.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -66,10 +66,10 @@ public class Rutina5R8Activity extends AppCompatActivity implements AdapterRutin
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_5);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.minutos_20);
@@ -80,7 +80,7 @@ public class Rutina5R8Activity extends AppCompatActivity implements AdapterRutin
 
         //reciclado de ejercicios
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps this list instance, so prepareWordsList fills it after the adapter is
         // set and before the first layout pass, and no notify call is needed.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

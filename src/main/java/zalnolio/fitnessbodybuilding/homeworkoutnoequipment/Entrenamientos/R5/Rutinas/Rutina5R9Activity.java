@@ -61,10 +61,10 @@ public class Rutina5R9Activity extends AppCompatActivity implements AdapterRutin
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_5);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.minutos_25);
@@ -75,7 +75,7 @@ public class Rutina5R9Activity extends AppCompatActivity implements AdapterRutin
 
         //reciclado de ejercicios
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter holds this list, which is filled afterwards by prepareWordsList before the
         // first layout.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

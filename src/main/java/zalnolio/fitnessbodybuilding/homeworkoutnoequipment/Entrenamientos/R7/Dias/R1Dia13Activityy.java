@@ -55,23 +55,23 @@ public class R1Dia13Activityy extends AppCompatActivity implements AdapterRutina
         //View
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView)findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina7);
-        t_nEjercicios = (TextView)findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Typed in by hand, not taken from wordsList.size(); prepareWordsList adds four entries
         // here, so the two must be kept in step.
         t_nEjercicios.setText("4");
 
-        ImageView imagen = (ImageView)findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.rutina_7);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner is loaded before the toolbar is set up; the lifecycle methods below also
         // guard against a null banner.
         setUpBottomBanner();
 
         //Toolbar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         // getSupportActionBar() below returns this toolbar only after this call; without it the
         // next lines could throw on a null action bar.
         setSupportActionBar(mToolBar);
@@ -87,7 +87,7 @@ public class R1Dia13Activityy extends AppCompatActivity implements AdapterRutina
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) this.findViewById(R.id.reciclador);
+        mRecyclerView = this.findViewById(R.id.reciclador);
         // The adapter holds this same list object, so entries added to it later appear in the
         // view.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -54,20 +54,20 @@ public class R1Dia14Activityy extends AppCompatActivity implements AdapterRutina
         //View
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView)findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina7);
-        t_nEjercicios = (TextView)findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Typed in by hand and must match the three entries added in prepareWordsList.
         t_nEjercicios.setText("3");
 
-        ImageView imagen = (ImageView)findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.rutina_7);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //Toolbar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar(), or that call returns null and the next line
         // throws.
         setSupportActionBar(mToolBar);
@@ -82,7 +82,7 @@ public class R1Dia14Activityy extends AppCompatActivity implements AdapterRutina
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) this.findViewById(R.id.reciclador);
+        mRecyclerView = this.findViewById(R.id.reciclador);
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);   /// Tu Recyclerview
 

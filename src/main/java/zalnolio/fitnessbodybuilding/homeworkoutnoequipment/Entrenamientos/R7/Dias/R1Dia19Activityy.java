@@ -56,24 +56,24 @@ public class R1Dia19Activityy extends AppCompatActivity implements AdapterRutina
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina7);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hard-coded count that must match the number of entries added in prepareWordsList, here
         // 3; it is not derived from the list.
         t_nEjercicios.setText("3");
 
         ImageView image;
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_7);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner is looked up before the request is built, so mBottomBanner is already set
         // when setUpBottomBanner uses it.
         setUpBottomBanner();
 
-        mToolBar = (Toolbar)findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia19);
@@ -83,7 +83,7 @@ public class R1Dia19Activityy extends AppCompatActivity implements AdapterRutina
         mSharedPreferences = getSharedPreferences("spWords", MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView)findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps this same list instance, so words added later by prepareWordsList are
         // the ones shown.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

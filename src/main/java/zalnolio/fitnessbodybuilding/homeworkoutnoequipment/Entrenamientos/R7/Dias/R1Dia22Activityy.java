@@ -60,14 +60,14 @@ public class R1Dia22Activityy extends AppCompatActivity implements AdapterRutina
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina7);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hardcoded count; it has to match the number of entries prepareWordsList adds, nine here.
         t_nEjercicios.setText("9");
 
-        final ImageView imageView = (ImageView)findViewById(R.id.image);
+        final ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_7);
 
 

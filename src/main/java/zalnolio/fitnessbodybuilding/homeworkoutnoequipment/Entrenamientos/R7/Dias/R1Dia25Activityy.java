@@ -56,14 +56,14 @@ public class R1Dia25Activityy extends AppCompatActivity implements AdapterRutina
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina7);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Has to be kept in step by hand with the four entries in prepareWordsList.
         t_nEjercicios.setText("4");
 
-        final ImageView imageView = (ImageView)findViewById(R.id.image);
+        final ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_7);
 
 

@@ -66,13 +66,13 @@ public class R1Dia30Activityy extends AppCompatActivity implements AdapterRutina
         // exercise; keep the two in step by hand.
         t_nEjercicios.setText("14");
 
-        ImageView rutina = (ImageView)findViewById(R.id.image); // Riferimento all'immagine in Activity
+        ImageView rutina = findViewById(R.id.image); // Riferimento all'immagine in Activity
         rutina.setImageResource(R.drawable.rutina_7); // Usa il metodo setImageResource() per impostare la nuova immagine
 
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -84,7 +84,7 @@ public class R1Dia30Activityy extends AppCompatActivity implements AdapterRutina
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);
 
         mRecyclerView.setHasFixedSize(true);

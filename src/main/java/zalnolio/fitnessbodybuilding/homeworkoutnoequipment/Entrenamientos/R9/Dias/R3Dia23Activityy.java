@@ -58,23 +58,23 @@ public class R3Dia23Activityy extends AppCompatActivity implements AdapterRutina
 
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.rutina9);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hard-coded count; it must be kept equal to the number of entries added in
         // prepareWordsList, which is six.
         t_nEjercicios.setText("6");
         ImageView ivImagen;
-        ivImagen = (ImageView) findViewById(R.id.image);
+        ivImagen = findViewById(R.id.image);
         ivImagen.setImageResource(R.drawable.rutina_9);
 
         // Java to load the Ad into the Bottom Banner instance
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // Runs before the toolbar is set up; it only needs mBottomBanner, which is already bound
         // here.
         setUpBottomBanner();
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia23);
@@ -86,7 +86,7 @@ public class R3Dia23Activityy extends AppCompatActivity implements AdapterRutina
 
         // RecyclerView  initialization ################################
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter holds this list, and items are added afterwards; they show because this all
         // happens before the first layout pass.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

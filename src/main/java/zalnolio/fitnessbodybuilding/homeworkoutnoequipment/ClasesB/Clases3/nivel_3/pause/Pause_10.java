@@ -122,7 +122,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.info);
+        LinearLayout linearLayout = findViewById(R.id.info);
         // Opening the detail screen sets isPaused, so the running timer cancels itself on its next
         // tick. The user resumes with the continue button.
         linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class Pause_10 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         //temporizador
@@ -159,7 +159,7 @@ public class Pause_10 extends AppCompatActivity {
         // runs out.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -168,7 +168,7 @@ public class Pause_10 extends AppCompatActivity {
         // seconds to avoid overflow. With 90 this gives 90000 ms.
         final long totaltime = duration*1000;
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class Pause_10 extends AppCompatActivity {
                     // 90000 ms gives 100, 45000 ms gives 50 and 899 ms gives 0. The bar's max must
                     // be 100 for this scale to fill it.
                     int progress = (int) (millisUntilFinished / (duration*10));
-                    progressBar.setProgress((int) (progress));
+                    progressBar.setProgress(progress);
 
                     timeRemaining = millisUntilFinished;
                 } else {
@@ -224,7 +224,7 @@ public class Pause_10 extends AppCompatActivity {
                 .start();
         activeTimer = welcomeTimer;
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_10.this);
@@ -233,7 +233,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -249,7 +249,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Resumes from timeRemaining by starting a fresh timer, since the first one cancelled
         // itself. Any timer still running is cancelled first, so only one updates the views.
-        ImageView boton_continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView boton_continuar = findViewById(R.id.continuar);
         boton_continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class Pause_10 extends AppCompatActivity {
                         if (!isPaused && !isCanceled) {
                             textView.setText("" + millisUntilFinished / 1000);
                             int progress = (int) (millisUntilFinished / (duration*10));
-                            progressBar.setProgress((int) (progress));
+                            progressBar.setProgress(progress);
 
                             timeRemaining = millisUntilFinished;
                         } else {
@@ -310,7 +310,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView boton_pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView boton_pausa = findViewById(R.id.pausa);
         boton_pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView boton_back = (ImageView) findViewById(R.id.left);
+        ImageView boton_back = findViewById(R.id.left);
         boton_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView boton_forward = (ImageView) findViewById(R.id.right);
+        ImageView boton_forward = findViewById(R.id.right);
         boton_forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,9 +431,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -62,25 +62,25 @@ public class R8M2Activity extends AppCompatActivity implements
         // reciclador, since each is looked up and used without a null check.
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView)findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_2);
 
-        t_nEjercicios = (TextView)findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // The count is fixed text and must match the number of entries added in prepareWordsList,
         // which is 14 (word to word13); change both together.
         t_nEjercicios.setText("14");
 
-        ImageView imageView = (ImageView)findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_2);
 
         // Ad Presentation
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner is set up before the toolbar, so the ad request starts as early as possible
         // in onCreate.
         setUpBottomBanner();
 
         //toolbar y propiedades, (indicamos que trabajaremos con nuestro Toolbar como action Bar)
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // getSupportActionBar() only returns the toolbar after setSupportActionBar above, so these
         // two calls must stay after it.
@@ -91,7 +91,7 @@ public class R8M2Activity extends AppCompatActivity implements
         mSharedPreferences = getSharedPreferences("spWords", MODE_PRIVATE);
 
         wordsList= new ArrayList<>(); //lista
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador); //reciclador
+        mRecyclerView = findViewById(R.id.reciclador); //reciclador
         // The adapter holds this same list object, so entries added later to wordsList are what it
         // shows.
         mRecyclerAdapter =new  AdapterRutina(getApplicationContext(), wordsList); // adaptador

@@ -61,23 +61,23 @@ public class R9M2Activity extends AppCompatActivity implements
         // null.
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView)findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_2);
 
-        t_nEjercicios = (TextView)findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // The count is fixed text and must match the two entries added in prepareWordsList.
         t_nEjercicios.setText("2");
 
-        ImageView imageView = (ImageView)findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_2);
 
         // Ad Presentation
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner is set up before the toolbar, so the ad request starts early in onCreate.
         setUpBottomBanner();
 
         //toolbar y propiedades, (indicamos que trabajaremos con nuestro Toolbar como action Bar)
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         // These calls need setSupportActionBar above first, or getSupportActionBar() has no bar to
         // return.
@@ -88,7 +88,7 @@ public class R9M2Activity extends AppCompatActivity implements
         mSharedPreferences = getSharedPreferences("spWords", MODE_PRIVATE);
 
         wordsList= new ArrayList<>(); //lista
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador); //reciclador
+        mRecyclerView = findViewById(R.id.reciclador); //reciclador
         // The adapter shares this list object, so entries added in prepareWordsList are what it
         // displays.
         mRecyclerAdapter =new  AdapterRutina(getApplicationContext(), wordsList); // adaptador

@@ -64,14 +64,14 @@ public class R3M3Activity extends AppCompatActivity implements AdapterRutina.Cli
         image.setImageResource(R.drawable.rutina_4);
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas3);
 
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps a reference to wordsList rather than a copy, which is why items added
         // later by prepareWordsList still show.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList); //asocia el adapter con el contexto

@@ -63,14 +63,14 @@ public class R4M3Activity extends AppCompatActivity implements AdapterRutina.Cli
         image.setImageResource(R.drawable.rutina_4);
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas4);
 
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter shares this list instance, so items added afterwards become visible.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList); //asocia el adapter con el contexto
         mRecyclerView.setHasFixedSize(true); //para optimizar sin recalculo del layout

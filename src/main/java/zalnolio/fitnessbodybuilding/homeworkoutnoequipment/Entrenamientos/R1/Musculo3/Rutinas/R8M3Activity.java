@@ -60,22 +60,22 @@ public class R8M3Activity extends AppCompatActivity implements AdapterRutina.Cli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_12);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Must equal the number of entries added in prepareWordsList, which is seven.
         t_nEjercicios.setText("7");
 
-        ImageView img = (ImageView)findViewById(R.id.image);
+        ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.rutina_4);
 
         // AdMob
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Set up the toolbar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas8);
@@ -85,7 +85,7 @@ public class R8M3Activity extends AppCompatActivity implements AdapterRutina.Cli
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter shares wordsList by reference, so it shows whatever prepareWordsList adds
         // afterwards.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -60,22 +60,22 @@ public class R9M3Activity extends AppCompatActivity implements AdapterRutina.Cli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_12);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Must match the two entries added in prepareWordsList.
         t_nEjercicios.setText("2");
 
-        ImageView img = (ImageView)findViewById(R.id.image);
+        ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.rutina_4);
 
         // AdMob
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Set up the toolbar
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas9);
@@ -85,7 +85,7 @@ public class R9M3Activity extends AppCompatActivity implements AdapterRutina.Cli
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps a reference to wordsList, so entries added later become visible
         // through it.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

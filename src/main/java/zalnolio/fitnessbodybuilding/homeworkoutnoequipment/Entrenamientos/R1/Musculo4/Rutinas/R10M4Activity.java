@@ -62,25 +62,25 @@ public class R10M4Activity extends AppCompatActivity implements AdapterRutina.Cl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_5);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hardcoded count; it must be kept equal to the seven entries added in prepareWordsList by
         // hand.
         t_nEjercicios.setText("7");
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_7);
 
 
         // setUpBottomBanner dereferences mBottomBanner, so this lookup must come first and the
         // layout must contain av_bottom_banner.
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
 
         // getSupportActionBar is non-null only because setSupportActionBar ran just above; moving
@@ -93,7 +93,7 @@ public class R10M4Activity extends AppCompatActivity implements AdapterRutina.Cl
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
 
         // The adapter keeps the list reference; prepareWordsList later fills that same list
         // without a notify call, so rows only appear because this runs before the first layout

@@ -67,24 +67,24 @@ public class R1M4Activity extends AppCompatActivity implements AdapterRutina.Cli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_ejercicios);
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_5);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Must match the three entries added in prepareWordsList; nothing derives it from the list
         // size.
         t_nEjercicios.setText("3");
 
         // Must run after setContentView and before setUpBottomBanner, which uses this field
         // without a null check.
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.rutina_7);
 
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
 
         // Safe to dereference only because setSupportActionBar was called on the previous
@@ -97,7 +97,7 @@ public class R1M4Activity extends AppCompatActivity implements AdapterRutina.Cli
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
 
         // The adapter holds wordsList itself, so items added afterwards by prepareWordsList show
         // up at the first layout without notifying.

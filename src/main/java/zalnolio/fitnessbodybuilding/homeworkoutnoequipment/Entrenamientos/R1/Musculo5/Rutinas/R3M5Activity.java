@@ -67,7 +67,7 @@ public class R3M5Activity extends AppCompatActivity implements AdapterRutina.Cli
         i_extra.setImageResource(R.drawable.rutina_3);
 
         /***********Banner de abajo************/
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // This runs before the toolbar is set up, so the ad request goes out as soon as the layout
         // is inflated.
         setUpBottomBanner();

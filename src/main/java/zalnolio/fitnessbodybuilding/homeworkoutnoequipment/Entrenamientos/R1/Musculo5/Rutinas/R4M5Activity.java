@@ -66,7 +66,7 @@ public class R4M5Activity extends AppCompatActivity implements AdapterRutina.Cli
         i_extra.setImageResource(R.drawable.rutina_3);
 
         /***********Banner de abajo************/
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         mToolBar = findViewById(R.id.toolbar);

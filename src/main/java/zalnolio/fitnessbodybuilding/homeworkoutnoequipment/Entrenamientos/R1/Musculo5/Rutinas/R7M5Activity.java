@@ -92,7 +92,7 @@ public class R7M5Activity extends AppCompatActivity implements AdapterRutina.Cli
          * Creating recyclerview with its properties
          */
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
         // The adapter keeps this same list instance; replacing wordsList with a new list later
         // would leave the adapter showing the old one.
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -74,7 +74,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
         // TOOLBAR ---------------------------------------------------------------------------------
         //Inicialización y setting del Toolbar
         // Inicializamos el toolbar y lo enlazamos con las propiedades de la aplicación actual.
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         //Habilitamos las opciones de Toolbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

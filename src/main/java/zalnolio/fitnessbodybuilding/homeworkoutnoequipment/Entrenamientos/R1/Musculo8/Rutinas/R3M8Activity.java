@@ -58,11 +58,11 @@ public class R3M8Activity extends AppCompatActivity implements AdapterRutina.Cli
         setContentView(R.layout.activity_rutinas_ejercicios);
 
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_9);
 
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hard-coded count shown in the header. It must match the number of entries added in
         // prepareWordsList, which is four here, or the header will disagree with the list.
         t_nEjercicios.setText("4");
@@ -96,7 +96,7 @@ public class R3M8Activity extends AppCompatActivity implements AdapterRutina.Cli
         wordsList = new ArrayList<>();
 
         // Connect RecyclerView with layout
-        mRecyclerView = (RecyclerView)findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
 
         // Connect Adapter with Words List
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

@@ -58,11 +58,11 @@ public class R5M8Activity extends AppCompatActivity implements AdapterRutina.Cli
         setContentView(R.layout.activity_rutinas_ejercicios);
 
 
-        t_level = (TextView) findViewById(R.id.t_level);
+        t_level = findViewById(R.id.t_level);
         t_level.setText(R.string.musculo_9);
 
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         // Hard-coded count shown in the header. It must match the three entries in
         // prepareWordsList.
         t_nEjercicios.setText("3");
@@ -93,7 +93,7 @@ public class R5M8Activity extends AppCompatActivity implements AdapterRutina.Cli
         wordsList = new ArrayList<>();
 
         // Connect RecyclerView with layout
-        mRecyclerView = (RecyclerView)findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
 
         // Connect Adapter with Words List
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);
