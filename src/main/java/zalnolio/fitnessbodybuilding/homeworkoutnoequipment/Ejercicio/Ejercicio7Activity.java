@@ -183,11 +183,11 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
 
         Word item = wordsList.get(position);
 
-        int wordId, partOfSpeech, word_text;
+        int wordId, musculo, word_text;
         String gif, video, notas, reps, series, peso;
 
         wordId = item.getWord();
-        partOfSpeech = item.getPartOfSpeech();
+        musculo = item.getMusculo();
         gif = item.getGif();
         word_text = item.getTexto();
         video = item.getVideo();
@@ -201,7 +201,7 @@ public class Ejercicio7Activity extends AppCompatActivity implements RecyclerAda
         // same names and types.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordId);
-        mEditor.putInt("pos", partOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", word_text);
         mEditor.putString("video", video);

@@ -155,7 +155,7 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
         // filtered.
         Word word = wordsList.get(position);
         int wordId = word.getWord();
-        int wordType = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String linkimagen = word.getGif();
         int documentoTexto = word.getTexto();
         String documentoTabla = word.getVideo();
@@ -169,7 +169,7 @@ public class Ejercicio8Activity extends AppCompatActivity implements RecyclerAda
         // renaming one here means renaming it there too.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordId);
-        mEditor.putInt("pos", wordType);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", linkimagen);
         mEditor.putInt("texto", documentoTexto);
         mEditor.putString("video", documentoTabla);

@@ -8,7 +8,7 @@ public class Word {
 
     private String video;
     private int word;
-    private int partOfSpeech;
+    private int musculo;
     private String gif;
     private int texto;
     private String notas;
@@ -16,10 +16,10 @@ public class Word {
     private String series;
     private String peso;
 
-    public Word(String video, int word, int partOfSpeech, String gif, int texto, String notas, String reps, String series, String peso) {
+    public Word(String video, int word, int musculo, String gif, int texto, String notas, String reps, String series, String peso) {
         this.video = video;
         this.word = word;
-        this.partOfSpeech = partOfSpeech;
+        this.musculo = musculo;
         this.gif = gif;
         this.texto = texto;
         this.notas = notas;
@@ -36,8 +36,8 @@ public class Word {
         return word;
     }
 
-    public int getPartOfSpeech() {
-        return partOfSpeech;
+    public int getMusculo() {
+        return musculo;
     }
 
     public String getGif() {

@@ -93,7 +93,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         Word word = wordsList.get(position);
 
         int wordName = word.getWord();
-        int partOfSpeech = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gifName = word.getGif();
         int desc = word.getTexto();
         String nota = word.getNotas();
@@ -111,7 +111,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // must match the names the reading side uses; renaming one here silently leaves the old
         // value or the default there.
         mEditor.putInt("word", wordName);
-        mEditor.putInt("pos", partOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gifName);
         mEditor.putInt("texto", desc);
         mEditor.putString("notas", nota);

@@ -76,7 +76,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // and without filtering; the adapter was built on this same list instance.
         Word currentWord = wordsList.get(position);
         final int musculoId = currentWord.getWord();
-        final int musculoAudioResourceId = currentWord.getPartOfSpeech();
+        final int musculo = currentWord.getMusculo();
         final String musculoGif = currentWord.getGif();
         final int musculoExplain = currentWord.getTexto();
         final String musculoNotas = currentWord.getNotas();
@@ -89,9 +89,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // are shared with the reader of "spWords"; renaming one here breaks that side silently,
         // since it only sees the default value.
         mEditor.putInt("word",musculoId);
-        // The value from getPartOfSpeech() is stored under "pos", not under a name matching the
+        // The value from getMusculo() is stored under "pos", not under a name matching the
         // getter, so the reader must look it up as "pos".
-        mEditor.putInt("pos",musculoAudioResourceId);
+        mEditor.putInt("pos",musculo);
         mEditor.putString("gif",musculoGif);
         mEditor.putInt("texto",musculoExplain);
         mEditor.putString("notas",musculoNotas);

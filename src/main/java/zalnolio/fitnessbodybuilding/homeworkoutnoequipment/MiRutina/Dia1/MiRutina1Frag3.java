@@ -101,7 +101,7 @@ public class MiRutina1Frag3 extends Fragment
         int currentWordInt = currentWord.getWord();
         // The value under "pos" is the muscle group resource id, the same musculo_12 for every row
         // of this fragment.
-        int currentPosInt = currentWord.getPartOfSpeech();
+        int musculo = currentWord.getMusculo();
         String currentGif = currentWord.getGif();
         int currentText = currentWord.getTexto();
         String currentNot = currentWord.getNotas();
@@ -115,7 +115,7 @@ public class MiRutina1Frag3 extends Fragment
         // extras.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", currentWordInt);
-        mEditor.putInt("pos", currentPosInt);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", currentGif);
         mEditor.putInt("texto", currentText);
         mEditor.putString("notas", currentNot);

@@ -102,7 +102,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         Word word = wordsList.get(position);
         int word1 = word.getWord();
-        int  partOfSpeech= word.getPartOfSpeech();
+        int  musculo= word.getMusculo();
         String gif = word.getGif();
         int texto = word.getTexto();
         String notas = word.getNotas();
@@ -117,7 +117,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // These key names are what ties this screen to whatever reads "spWords". Renaming a key
         // here alone changes what gets stored under it.
         mEditor.putInt("word", word1);
-        mEditor.putInt("pos", partOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

@@ -82,7 +82,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
             // binding.
             final Word word = wordsList.get(position);
             final int wword = word.getWord();
-            final int pos = word.getPartOfSpeech();
+            final int musculo = word.getMusculo();
             final String gi = word.getGif();
             final int tex = word.getTexto();
             final String inf = word.getNotas();
@@ -97,7 +97,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
             // WordActivity will show; keep these key names in step with the reader.
             mEditor = mSharedPreferences.edit();
             mEditor.putInt("word", wword);
-            mEditor.putInt("pos", pos);
+            mEditor.putInt("pos", musculo);
             mEditor.putString("gif", gi);
             mEditor.putInt("texto", tex);
             mEditor.putString("notas", inf);

@@ -112,7 +112,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         int wordId = currentNumber.getWord();
         // Field values are copied out one by one so that each can be written under its own
         // preference key below.
-        int partOfSpeech = currentNumber.getPartOfSpeech();
+        int musculo = currentNumber.getMusculo();
         // guardar nombre del gif
         String gif = currentNumber.getGif();
         // This is a string resource id, not text, so it is stored with putInt, like word and pos.
@@ -136,7 +136,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // The key names here are the contract with the reader. Renaming any of them breaks
         // WordActivity silently, because the read falls back to a default value.
         mEditor.putInt("word",wordId);
-        mEditor.putInt("pos",partOfSpeech);
+        mEditor.putInt("pos",musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas",notas);

@@ -98,9 +98,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // IndexOutOfBoundsException.
         Word word = wordsList.get(position);
         // The getters are read here into locals, and their order matches the puts below. getWord,
-        // getPartOfSpeech and getTexto return ints, while the others return Strings.
+        // getMusculo and getTexto return ints, while the others return Strings.
         int id = word.getWord();
-        int pos = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int texto = word.getTexto();
         String notas = word.getNotas();
@@ -117,7 +117,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // "peso") must match whatever reads "spWords" later. Renaming one here only changes the
         // writing side.
         mEditor.putInt("word", id);
-        mEditor.putInt("pos", pos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

@@ -104,7 +104,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         int palabra = words.getWord();
 
 
-        int cuantos = words.getPartOfSpeech();
+        int musculo = words.getMusculo();
         String gif = words.getGif();
         int texto = words.getTexto();
         String notas = words.getNotas();
@@ -118,7 +118,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // without changing it there leaves that value at its default.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", palabra);
-        mEditor.putInt("pos", cuantos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

@@ -99,7 +99,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         Word selectWord = wordsList.get(position);
 
         int imagenId = selectWord.getWord();
-        int posicion = selectWord.getPartOfSpeech();
+        int musculo = selectWord.getMusculo();
         String gif = selectWord.getGif();
         int texto = selectWord.getTexto();
         String notas = selectWord.getNotas();
@@ -113,7 +113,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // same key names and types (int for word, pos and texto, String for the rest).
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", imagenId);
-        mEditor.putInt("pos",posicion);
+        mEditor.putInt("pos",musculo);
         mEditor.putString("gif",gif);
         mEditor.putInt("texto",texto);
         mEditor.putString("notas",notas);

@@ -109,7 +109,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         Word selectedItem = wordsList.get(position);
 
         int word = selectedItem.getWord();
-        int pos = selectedItem.getPartOfSpeech();
+        int musculo = selectedItem.getMusculo();
         String gif = selectedItem.getGif();
         int texto = selectedItem.getTexto();
 
@@ -126,7 +126,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // Each click overwrites every key, so only the last selected item is kept; a null string
         // value is still stored under its key.
         mEditor.putInt("word", word);
-        mEditor.putInt("pos", pos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

@@ -81,7 +81,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // must be showing this same list in this same order.
         Word word = wordsList.get(position);
         int englishWordResId = word.getWord();
-        int miWord = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int texto = word.getTexto();
         mNotas = word.getNotas();
@@ -93,7 +93,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         //Guarda opciones Seleccionadas
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", englishWordResId);
-        mEditor.putInt("pos", miWord);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", mNotas);

@@ -100,7 +100,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // entries. An index outside 0..size-1 throws IndexOutOfBoundsException.
         Word selectedWord = wordsList.get(position);
         int currentWord = selectedWord.getWord();
-        int currentPartOfSpeech= selectedWord.getPartOfSpeech();
+        int musculo= selectedWord.getMusculo();
         String currentGif = selectedWord.getGif();
         int currentDescripcion = selectedWord.getTexto();
         String currentNotas = selectedWord.getNotas();
@@ -113,7 +113,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         mEditor = mSharedPreferences.edit();
         //Create semantics keys for values reference
         mEditor.putInt("word", currentWord);
-        mEditor.putInt("pos", currentPartOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", currentGif);
         mEditor.putInt("texto", currentDescripcion);
         mEditor.putString("notas", currentNotas);

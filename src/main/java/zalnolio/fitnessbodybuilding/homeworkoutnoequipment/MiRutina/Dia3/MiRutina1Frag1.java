@@ -102,7 +102,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
     public void itemClicked(View view, int position) {
         Word word = wordsList.get(position);
         int mWord=word.getWord();
-        int mPartOfSpeech=word.getPartOfSpeech();
+        int musculo=word.getMusculo();
         String texto1 = word.getGif();
         int texto2 = word.getTexto();
         String texto3 = word.getNotas();
@@ -117,7 +117,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // WordActivity reads.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", mWord);
-        mEditor.putInt("pos", mPartOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", texto1);
         mEditor.putInt("texto", texto2);
         mEditor.putString("notas", texto3);

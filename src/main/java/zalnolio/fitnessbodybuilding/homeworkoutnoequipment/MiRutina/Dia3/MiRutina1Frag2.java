@@ -88,7 +88,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // filtered separately.
         Word word = wordsList.get(position);
         int wordId = word.getWord();
-        int partOfSpeech = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int texto = word.getTexto();
         String notas = word.getNotas();
@@ -102,7 +102,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // read its data from these keys, which is why they are written before startActivity.
         mEditor = mSharedPreferences.edit(); //Modificará los preferences del ejercicio seleccionado
         mEditor.putInt("word", wordId);
-        mEditor.putInt("pos", partOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

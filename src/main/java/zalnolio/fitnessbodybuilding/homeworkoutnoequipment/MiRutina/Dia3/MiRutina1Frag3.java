@@ -105,7 +105,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // and this list must stay the same object in the same order. The adapter was given this
         // very list in onCreateView, which keeps them aligned as long as nothing reorders or
         // replaces one of them.
-        int obtainedDefaultPos = currentWord.getPartOfSpeech();
+        int musculo = currentWord.getMusculo();
         String obtainedDefaultGif = currentWord.getGif();
         int obtainedDefaultTexto = currentWord.getTexto();
         String obtainedDefaultNotas = currentWord.getNotas();
@@ -119,7 +119,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // the "spWords" file are how the tapped exercise reaches WordActivity, since the intent
         // carries no extras. Renaming a key here breaks the reader unless it is renamed there too.
         mEditor.putInt("word", obtainedDefaultWord);
-        mEditor.putInt("pos", obtainedDefaultPos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", obtainedDefaultGif);
         mEditor.putInt("texto", obtainedDefaultTexto);
         mEditor.putString("notas", obtainedDefaultNotas);

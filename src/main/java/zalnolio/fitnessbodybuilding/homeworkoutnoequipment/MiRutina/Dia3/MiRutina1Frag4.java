@@ -125,7 +125,7 @@ public class MiRutina1Frag4
         Word word = wordsList.get(position);
 
         int LlamarWord = word.getWord();
-        int LlamarPos = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String LlamarGif = word.getGif();
         int LlamarTexto = word.getTexto();
         String LlamarNotas = word.getNotas();
@@ -142,7 +142,7 @@ public class MiRutina1Frag4
         // "peso" are what the reading side of "spWords" has to use; renaming one here without
         // renaming it there breaks the handoff.
         mEditor.putInt("word", LlamarWord);
-        mEditor.putInt("pos", LlamarPos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", LlamarGif);
         mEditor.putInt("texto", LlamarTexto);
         mEditor.putString("notas", LlamarNotas);

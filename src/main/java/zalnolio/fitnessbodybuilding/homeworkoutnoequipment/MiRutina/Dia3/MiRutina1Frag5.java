@@ -94,7 +94,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // filters it. A stale position would throw IndexOutOfBoundsException.
         Word clickedWord = wordsList.get(position);
         int clickedTitle = clickedWord.getWord();
-        int clickedPos = clickedWord.getPartOfSpeech();
+        int musculo = clickedWord.getMusculo();
         String clickedImg = clickedWord.getGif();
 
         int clickedDefinition = clickedWord.getTexto();
@@ -112,7 +112,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // carries no extras. Renaming a key or changing its type (putInt against putString) here
         // has to be matched wherever the activity reads it.
         mEditor.putInt("word", clickedTitle);
-        mEditor.putInt("pos", clickedPos);
+        mEditor.putInt("pos", musculo);
         // The gif value is a file name such as "man_m7_1.gif", not a resource id, so whatever
         // loads it depends on that name existing as a file.
         mEditor.putString("gif", clickedImg);

@@ -90,7 +90,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // WordActivity can show it.
         Word word = wordsList.get(position);
         int word1 = word.getWord();
-        int pos1 = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int dg = word.getTexto();
         String notas = word.getNotas();
@@ -105,7 +105,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // string from the Word is stored as a removed value under that key.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", word1);
-        mEditor.putInt("pos", pos1);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", dg);
         mEditor.putString("notas", notas);

@@ -86,7 +86,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // list in the order prepareWordsList added the entries.
         Word word = wordsList.get(position);
         int wordId = word.getWord();
-        int partOfSpeech = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int texto = word.getTexto();
         String notas = word.getNotas();
@@ -99,9 +99,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // through Intent extras. Each click overwrites the previous selection.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordId);
-        // The key "pos" holds partOfSpeech, not the clicked position. Readers of "spWords" must
+        // The key "pos" holds musculo, not the clicked position. Readers of "spWords" must
         // use these exact key names.
-        mEditor.putInt("pos", partOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif",gif);
         mEditor.putInt("texto",texto);
         mEditor.putString("notas",notas);

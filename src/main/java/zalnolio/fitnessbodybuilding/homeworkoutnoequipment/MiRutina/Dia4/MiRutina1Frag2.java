@@ -98,7 +98,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // directly; reordering prepareWordsList changes which exercise each row opens.
         Word word = wordsList.get(position);
         int wordResId = word.getWord();
-        int partOfSpeech = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
 
         int textos = word.getTexto();
@@ -118,7 +118,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
     // WordActivity reads from the "spWords" file.
     mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordResId);
-        mEditor.putInt("pos", partOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", textos);
         mEditor.putString("notas", notas);

@@ -110,7 +110,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         Word word = wordsList.get(position);
 
         int anyVal = word.getWord();
-        int alphaLabelPos = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int txt = word.getTexto();
         String notas = word.getNotas();
@@ -125,7 +125,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // "word", "pos" and "texto" hold int resource ids rather than text. They are only valid
         // for this build's resources and are resolved again by the reader.
         mEditor.putInt("word", anyVal);
-        mEditor.putInt("pos", alphaLabelPos);
+        mEditor.putInt("pos", musculo);
         // The String fields may be stored as null if Word returns null. SharedPreferences
         // putString with null removes the key, so the reader then sees its own default.
         mEditor.putString("gif", gif);

@@ -89,7 +89,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // different entry.
         Word sword = wordsList.get(position);
         int word = sword.getWord();
-        int pos = sword.getPartOfSpeech();
+        int musculo = sword.getMusculo();
         String gif = sword.getGif();
         int texto = sword.getTexto();
         String notas = sword.getNotas();
@@ -103,7 +103,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", word);
 
-        mEditor.putInt("pos", pos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

@@ -89,7 +89,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // Reordering the adds changes which entry each row opens.
         Word thisWord = wordsList.get(position);
         int word = thisWord.getWord();
-        int posSpeech = thisWord.getPartOfSpeech();
+        int musculo = thisWord.getMusculo();
         String gif = thisWord.getGif();
         int texto = thisWord.getTexto();
         String notas = thisWord.getNotas();
@@ -104,7 +104,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // "peso") form the contract with whatever reads "spWords". Renaming any of them here
         // breaks that reader without a compile error.
         mEditor.putInt("word", word);
-        mEditor.putInt("pos", posSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

@@ -93,7 +93,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // prepareWordsList. Reordering those entries changes which exercise each row opens.
         Word word = wordsList.get(position);
         int getWord = word.getWord();
-        int getPartOfSpeech = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String getGif = word.getGif();
         int getTexto = word.getTexto();
         String getNotas = word.getNotas();
@@ -106,9 +106,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // tapped exercise is kept there. Earlier selections are overwritten, not accumulated.
         mEditor=mSharedPreferences.edit();
         mEditor.putInt("word",getWord);
-        // The value from getPartOfSpeech is stored under the key "pos". Whatever reads this file
+        // The value from getMusculo is stored under the key "pos". Whatever reads this file
         // has to use the same key names and value types, int or String, as written here.
-        mEditor.putInt("pos",getPartOfSpeech);
+        mEditor.putInt("pos",musculo);
         mEditor.putString("gif",getGif);
         mEditor.putInt("texto",getTexto);
         mEditor.putString("notas",getNotas);

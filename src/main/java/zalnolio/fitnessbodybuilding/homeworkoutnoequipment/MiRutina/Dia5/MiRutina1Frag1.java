@@ -112,10 +112,10 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
     public void itemClicked(View view, int position) {
         // Get the clicked word object
         Word currentWord = wordsList.get(position);
-        // This reads currentWord.getWord() and getPartOfSpeech() as ints and stores them under
+        // This reads currentWord.getWord() and getMusculo() as ints and stores them under
         // "word" and "pos"; they hold resource ids, not text.
         int audioIdWord = currentWord.getWord();
-        int audioIdPos = currentWord.getPartOfSpeech();
+        int musculo = currentWord.getMusculo();
         String gif = currentWord.getGif();
         int texto = currentWord.getTexto();
         String notas = currentWord.getNotas();
@@ -128,7 +128,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // exercises.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", audioIdWord);  // Guarda id del nombre del ejercicio
-        mEditor.putInt("pos", audioIdPos);  // Guarda id del musculo
+        mEditor.putInt("pos", musculo);  // Guarda id del musculo
         mEditor.putString("gif", gif);// Guarda nombre del gif
         mEditor.putInt("texto", texto);// Guarda id de text texto
         mEditor.putString("notas", notas);// Guarda id de notas preferences

@@ -89,7 +89,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // attached.
         Word currentWord = wordsList.get(position);
         int currentWordNumber = currentWord.getWord();
-        int currentPosNumber = currentWord.getPartOfSpeech();
+        int musculo = currentWord.getMusculo();
         String  currentGif = currentWord.getGif();
 
         int currenttexto = currentWord.getTexto();
@@ -106,7 +106,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // WordActivity receives nothing through the Intent, so any screen that reads the selection
         // must use these same key names.
         mEditor.putInt("word", currentWordNumber);
-        mEditor.putInt("pos", currentPosNumber);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", currentGif);
 
         mEditor.putInt("texto", currenttexto);

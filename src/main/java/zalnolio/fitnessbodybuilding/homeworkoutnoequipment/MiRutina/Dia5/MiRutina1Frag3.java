@@ -89,7 +89,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // or throws IndexOutOfBoundsException.
         Word mSelectedItem = wordsList.get(position);
         int word = mSelectedItem.getWord();
-        int posicion = mSelectedItem.getPartOfSpeech();
+        int musculo = mSelectedItem.getMusculo();
         String gif = mSelectedItem.getGif();
         int describir = mSelectedItem.getTexto();
         String notas = mSelectedItem.getNotas();
@@ -100,7 +100,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // set data
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", word);
-        mEditor.putInt("pos", posicion);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", describir);
         mEditor.putString("notas", notas);

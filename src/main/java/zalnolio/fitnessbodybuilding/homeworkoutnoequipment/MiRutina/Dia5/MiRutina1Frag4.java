@@ -94,7 +94,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
     public void itemClicked(View view, int position) {
         Word selectedWord = wordsList.get(position);
         int word = selectedWord.getWord();
-        int pos = selectedWord.getPartOfSpeech();
+        int musculo = selectedWord.getMusculo();
         String gif = selectedWord.getGif();
         int texto = selectedWord.getTexto();
         String notas = selectedWord.getNotas();
@@ -108,7 +108,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // selection is kept.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", word);
-        mEditor.putInt("pos", pos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

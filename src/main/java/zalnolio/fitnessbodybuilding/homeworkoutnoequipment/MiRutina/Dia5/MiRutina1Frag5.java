@@ -87,7 +87,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // exercise.
         Word word = wordsList.get(position);
         int mword = word.getWord();
-        int mpartOfSpeech = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String mgif = word.getGif();
         int mtexto = word.getTexto();
         String mnotas = word.getNotas();
@@ -101,9 +101,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // match what that screen reads.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", mword);
-        // The "pos" key stores getPartOfSpeech(), not the list position; WordActivity receives no
+        // The "pos" key stores getMusculo(), not the list position; WordActivity receives no
         // index of the tapped row.
-        mEditor.putInt("pos", mpartOfSpeech);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", mgif);
         mEditor.putInt("texto", mtexto);
         mEditor.putString("notas", mnotas);

@@ -83,7 +83,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         Word selectedWord = wordsList.get(position);
 
         int word = selectedWord.getWord();
-        int pos = selectedWord.getPartOfSpeech();
+        int musculo = selectedWord.getMusculo();
         String gif = selectedWord.getGif();
         int descripcion = selectedWord.getTexto();
         String notas = selectedWord.getNotas();
@@ -97,7 +97,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // meaningful within this build's resources.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", word);
-        mEditor.putInt("pos", pos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", descripcion);
         mEditor.putString("notas", notas);

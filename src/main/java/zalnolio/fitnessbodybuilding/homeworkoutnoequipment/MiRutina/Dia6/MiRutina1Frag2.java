@@ -86,7 +86,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // adapter's view without changing this list would open the wrong exercise.
         Word word = wordsList.get(position);
         int wod = word.getWord();
-        int pos = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int texto = word.getTexto();
         String notas = word.getNotas();
@@ -100,7 +100,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // word, pos and texto are ints, the rest are strings.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wod);
-        mEditor.putInt("pos", pos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas",notas);

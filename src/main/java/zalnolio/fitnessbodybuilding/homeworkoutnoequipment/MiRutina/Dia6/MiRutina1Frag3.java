@@ -94,7 +94,7 @@ public class MiRutina1Frag3 extends Fragment
         // Reads all nine values before opening the editor, so each key written below comes from
         // the same tapped entry.
         int word = currentWord.getWord();
-        int pos = currentWord.getPartOfSpeech();
+        int musculo = currentWord.getMusculo();
         String gif = currentWord.getGif();
         int texto = currentWord.getTexto();
         String notas = currentWord.getNotas();
@@ -108,7 +108,7 @@ public class MiRutina1Frag3 extends Fragment
         // only ever holds the most recently tapped item.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", word);
-        mEditor.putInt("pos", pos);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

@@ -83,7 +83,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // RecyclerAdapter4, so the displayed order and wordsList must stay identical.
         Word w = wordsList.get(position);
         int nombre = w.getWord();
-        int posicion = w.getPartOfSpeech();
+        int musculo = w.getMusculo();
         String gif = w.getGif();
         int texto = w.getTexto();
         String notas = w.getNotas();
@@ -95,7 +95,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // The selected exercise is handed to WordActivity through shared preferences
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", nombre);
-        mEditor.putInt("pos", posicion);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

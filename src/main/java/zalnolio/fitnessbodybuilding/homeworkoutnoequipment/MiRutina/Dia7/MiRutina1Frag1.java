@@ -89,7 +89,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // see the same contents in the same order.
         Word word = wordsList.get(position);
         int word2 = word.getWord();
-        int pos = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int texto = word.getTexto();
         String notas = word.getNotas();
@@ -101,7 +101,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // key, not cleared first.
         this.mEditor = this.mSharedPreferences.edit();
         this.mEditor.putInt("word", word2);
-        this.mEditor.putInt("pos", pos);
+        this.mEditor.putInt("pos", musculo);
         this.mEditor.putString("gif", gif);
         this.mEditor.putInt("texto", texto);
         this.mEditor.putString("notas", notas);

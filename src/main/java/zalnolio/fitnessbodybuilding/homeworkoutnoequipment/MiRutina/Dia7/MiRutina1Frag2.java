@@ -96,7 +96,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         Word word = wordsList.get(position);
 
         int word_id = word.getWord();
-        int parOfSpeechId = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String word_img = word.getGif();
         int texto = word.getTexto();
         String notas = word.getNotas();
@@ -105,12 +105,12 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         String series = word.getSeries();
         String peso = word.getPeso();
 
-        // The getters line up with the keys one for one: getWord to "word", getPartOfSpeech to
+        // The getters line up with the keys one for one: getWord to "word", getMusculo to
         // "pos", getGif to "gif", and so on. A key renamed here must be renamed wherever it is
         // read.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word",word_id);
-        mEditor.putInt("pos",parOfSpeechId);
+        mEditor.putInt("pos",musculo);
         mEditor.putString("gif",word_img);
         mEditor.putInt("texto",texto);
         mEditor.putString("notas",notas);

@@ -98,7 +98,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
 
         //get views data associated with word
         int wordResourceId = currentWord.getWord();
-        int defResourceId = currentWord.getPartOfSpeech();
+        int musculo = currentWord.getMusculo();
         String gifId = currentWord.getGif();
         int descId = currentWord.getTexto();
 
@@ -116,7 +116,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         mEditor.putInt("word", wordResourceId);
         // The part-of-speech value is stored under "pos". Any reader must use these exact key
         // names; a renamed key silently reads back its default.
-        mEditor.putInt("pos", defResourceId);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gifId);
         mEditor.putInt("texto", descId);
 

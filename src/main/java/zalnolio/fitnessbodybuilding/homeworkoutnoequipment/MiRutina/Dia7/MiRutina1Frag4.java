@@ -81,7 +81,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // or a tap opens a different entry.
         Word w = wordsList.get(position);
         int word = w.getWord();
-        int posicion = w.getPartOfSpeech();
+        int musculo = w.getMusculo();
         String gif = w.getGif();
         int texto = w.getTexto();
         String notas = w.getNotas();
@@ -94,7 +94,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // place for the reader.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", word);
-        mEditor.putInt("pos", posicion);
+        mEditor.putInt("pos", musculo);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("notas", notas);

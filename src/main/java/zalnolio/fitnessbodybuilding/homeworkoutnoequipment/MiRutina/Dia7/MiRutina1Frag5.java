@@ -79,7 +79,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // show rows in the same order as this list, with no headers or filtering in between.
         Word word = wordsList.get(position);
         int word_resource_id = word.getWord();
-        int color_resource_id = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int texto =word.getTexto();
         String notas= word.getNotas();
@@ -95,9 +95,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // overwrites the previous selection.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word",word_resource_id);
-        // The value stored under "pos" is the muscle string resource from getPartOfSpeech, not the
+        // The value stored under "pos" is the muscle string resource from getMusculo, not the
         // list position.
-        mEditor.putInt("pos",color_resource_id );
+        mEditor.putInt("pos",musculo );
         mEditor.putString("gif",gif );
         mEditor.putInt("texto",texto );
         mEditor.putString("notas",notas );

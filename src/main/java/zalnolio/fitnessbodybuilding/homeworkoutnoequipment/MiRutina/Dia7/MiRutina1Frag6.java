@@ -75,7 +75,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // IndexOutOfBoundsException.
         Word word = wordsList.get(position);
         int idWord = word.getWord();
-        int idPartOfSpeech = word.getPartOfSpeech();
+        int musculo = word.getMusculo();
         String gif = word.getGif();
         int txt = word.getTexto();
         String nt = word.getNotas();
@@ -88,7 +88,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // hand-off. Renaming a key here means renaming it where it is read.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word",idWord);
-        mEditor.putInt("pos",idPartOfSpeech);
+        mEditor.putInt("pos",musculo);
         mEditor.putString("gif",gif);
         mEditor.putInt("texto",txt);
         mEditor.putString("notas",nt);
