@@ -410,10 +410,6 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
         // at once.
         isPaused = false;
         isCanceled = false;
-        // The local copy is the start value for this run; the field is overwritten on each tick,
-        // so a later start() resumes from where the previous timer stopped instead of the full
-        // 10000 ms.
-        long timeRemaining = this.timeRemaining;
 
 
         // Each call builds a new timer; any earlier timer is cancelled first so that only one

@@ -446,11 +446,9 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
 
         // Resumes from the value the last tick saved, not from the full 10000 ms, so Continuar
         // after a pause picks up where the countdown stopped.
-        long time = timeRemaining ;
-
         // Ticks every 100 ms; a new timer is built on each call and replaces the previous one,
         // which stops at its next tick so only one timer drives the views.
-        countDownTimer = new CountDownTimer(time, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Every tick checks the flags, so pause, cancel and the detail and share screens

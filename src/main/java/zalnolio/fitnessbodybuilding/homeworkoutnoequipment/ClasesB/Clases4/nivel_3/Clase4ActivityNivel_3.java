@@ -437,14 +437,13 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
         //Countdown
-        long tmpTimeRemaining = timeRemaining;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
         // Ticks every 100 ms. Pausing does not stop this object directly; the next tick sees the
         // flag and cancels it, so the last stored timeRemaining can be up to 100 ms behind the
         // real pause moment.
-        countDownTimer = new CountDownTimer(tmpTimeRemaining, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {

@@ -208,8 +208,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if(sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -268,10 +267,8 @@ public class Pause_10 extends AppCompatActivity {
 
                 // If the first tick never ran, timeRemaining is still 0, and the new timer
                 // finishes almost at once.
-                long rest = timeRemaining;
-
                 CountDownTimer welcomeTimerContinue;
-                welcomeTimerContinue = new CountDownTimer (rest, 100) {
+                welcomeTimerContinue = new CountDownTimer (timeRemaining, 100) {
                     public void onTick(long millisUntilFinished)
                     {
                         if (!isPaused && !isCanceled) {
@@ -294,8 +291,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
 
                         if(sharedPref.getBoolean("voz", true)) {
-                            String text = ejercicioName;
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -354,8 +350,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if(sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);

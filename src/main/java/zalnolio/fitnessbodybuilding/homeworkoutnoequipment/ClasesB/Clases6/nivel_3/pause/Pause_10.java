@@ -243,8 +243,7 @@ public class Pause_10 extends AppCompatActivity
                     SoundPool.playWhistle(getApplicationContext());
                 if (sharedPref.getBoolean("voz", true))
                 {
-                    String speech = ejercicioName;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -329,12 +328,11 @@ public class Pause_10 extends AppCompatActivity
 
                 //Reiniciamos la cuenta
 
-                long mimilisegundos = timeRemaining;
                 timerGeneration++;
 
                 // The restart uses the saved remaining time but keeps dividing by the full
                 // duration, so the bar continues from where it stopped instead of refilling.
-                new CountDownTimer(mimilisegundos, 100)
+                new CountDownTimer(timeRemaining, 100)
                 {
                     private final int generation = timerGeneration;
 
@@ -367,8 +365,7 @@ public class Pause_10 extends AppCompatActivity
                             SoundPool.playWhistle(getApplicationContext());
                         if (sharedPref.getBoolean("voz", true))
                         {
-                            String speech = ejercicioName;
-                            ttsManager.initQueue(speech);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -459,8 +456,7 @@ public class Pause_10 extends AppCompatActivity
 
                 if (sharedPref.getBoolean("voz", true))
                 {
-                    String speech = ejercicioName;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
