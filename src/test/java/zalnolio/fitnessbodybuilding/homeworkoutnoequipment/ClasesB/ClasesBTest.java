@@ -42,6 +42,8 @@ import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Planes.Clases8
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Planes.Clases8.nivel_3.Clase8ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.Clases.Datos.UserSettingsActivity;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases11.Entreno_7.Clase11ActivityEntreno7;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases13.ClaseB_13Activity;
+import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases13.Entreno_7.Clase13ActivityEntreno7;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases3.nivel_3.Clase3ActivityNivel_3;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases3.nivel_3.pause.Pause_10;
 import zalnolio.fitnessbodybuilding.homeworkoutnoequipment.ClasesB.Clases6.nivel_3.Clase6ActivityNivel_3;
@@ -132,6 +134,23 @@ public class ClasesBTest {
         controller.resume();
         idle(6);
         assertEquals(MainActivity1.class.getName(), shadowOf(clase).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closingOrPausingAfterTheLastTickOpensNoWorkout() {
+        Clase13ActivityEntreno7 clase = Robolectric.buildActivity(Clase13ActivityEntreno7.class).setup().get();
+        clase.findViewById(R.id.continuar).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9950));
+        clase.findViewById(R.id.buttonClose).performClick();
+        idle(1);
+        assertEquals(ClaseB_13Activity.class.getName(), shadowOf(clase).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(clase).getNextStartedActivity());
+
+        Pause_10 rest = Robolectric.buildActivity(Pause_10.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(89950));
+        rest.findViewById(R.id.pausa).performClick();
+        idle(1);
+        assertNull(shadowOf(rest).getNextStartedActivity());
     }
 
     @Test

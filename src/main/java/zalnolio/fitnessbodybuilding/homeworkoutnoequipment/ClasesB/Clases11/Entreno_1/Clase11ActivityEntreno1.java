@@ -446,6 +446,9 @@ public class Clase11ActivityEntreno1 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Sound preferences are read at finish time, so changes made in the settings
                 // screen during the countdown take effect.
                 boolean isPito = sharedPref.getBoolean("pito", true);

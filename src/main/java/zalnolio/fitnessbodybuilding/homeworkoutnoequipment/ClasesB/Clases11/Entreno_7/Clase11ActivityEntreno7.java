@@ -510,7 +510,7 @@ public class Clase11ActivityEntreno7 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                if (generation != timerGeneration) {
+                if (isPaused || isCanceled || generation != timerGeneration) {
                     return;
                 }
 

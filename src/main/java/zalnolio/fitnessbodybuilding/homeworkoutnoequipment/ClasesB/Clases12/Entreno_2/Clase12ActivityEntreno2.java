@@ -489,6 +489,9 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }

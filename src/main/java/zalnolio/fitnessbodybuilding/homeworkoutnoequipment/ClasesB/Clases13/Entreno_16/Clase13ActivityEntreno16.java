@@ -448,6 +448,9 @@ public class Clase13ActivityEntreno16 extends AppCompatActivity {
             // finishAffinity() closes this task's activities, so Back does not return to this
             // screen.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The "pito" preference defaults to on, so the whistle plays unless the user has
                 // turned it off.
                 if (sharedPref.getBoolean("pito", true)) {

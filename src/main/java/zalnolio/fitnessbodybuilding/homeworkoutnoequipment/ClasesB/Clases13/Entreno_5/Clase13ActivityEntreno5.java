@@ -472,7 +472,7 @@ public class Clase13ActivityEntreno5 extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
-                if (this != countDownTimer) {
+                if (isPaused || isCanceled || this != countDownTimer) {
                     return;
                 }
                 // Both the whistle and the voice default to on when the setting has never been

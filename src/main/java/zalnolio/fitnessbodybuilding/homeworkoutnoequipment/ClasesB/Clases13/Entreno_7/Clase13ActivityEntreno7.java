@@ -497,6 +497,9 @@ public class Clase13ActivityEntreno7 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }

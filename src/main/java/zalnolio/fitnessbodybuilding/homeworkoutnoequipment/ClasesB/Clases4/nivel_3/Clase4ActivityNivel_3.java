@@ -468,6 +468,9 @@ public class Clase4ActivityNivel_3 extends AppCompatActivity {
             // Reached only if no tick cancelled the timer. Every exercise row, close and back set
             // isCanceled, so leaving the screen that way never opens the workout.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }

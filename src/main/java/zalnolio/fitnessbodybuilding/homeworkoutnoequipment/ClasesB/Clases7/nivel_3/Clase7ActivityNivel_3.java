@@ -506,6 +506,9 @@ public class Clase7ActivityNivel_3 extends AppCompatActivity {
             // onFinish only runs if no tick cancelled the timer. It sends the speech of the first
             // exercise name before leaving for MainActivity1.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle plays by default when "pito" has never been set.
                 boolean pito = sharedPref.getBoolean("pito", true);
                 if (pito) {

@@ -440,7 +440,7 @@ public class Clase8ActivityEntreno3 extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
-                if (generation != timerGeneration) {
+                if (isPaused || isCanceled || generation != timerGeneration) {
                     return;
                 }
                 // "pito" controls the whistle and defaults to on, like "voz".

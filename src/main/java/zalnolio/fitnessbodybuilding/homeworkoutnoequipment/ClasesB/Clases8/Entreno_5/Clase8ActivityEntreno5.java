@@ -314,6 +314,9 @@ public class Clase8ActivityEntreno5 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Preference "pito" controls the whistle and defaults to on when unset.
                 if (sharedPref.getBoolean("pito", true)) {

@@ -443,6 +443,9 @@ public class Clase9ActivityEntreno10 extends AppCompatActivity {
             // when its setting is on. It then opens the workout screen.
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }

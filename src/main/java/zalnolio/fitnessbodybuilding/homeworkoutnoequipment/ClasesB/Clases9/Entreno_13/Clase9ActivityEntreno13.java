@@ -524,6 +524,9 @@ public class Clase9ActivityEntreno13 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both preferences default to true, so the whistle and the voice play until the
                 // user turns them off.
                 if (sharedPref.getBoolean("pito", true)) {

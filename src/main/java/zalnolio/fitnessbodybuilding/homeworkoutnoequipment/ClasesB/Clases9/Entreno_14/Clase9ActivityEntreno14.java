@@ -472,6 +472,9 @@ public class Clase9ActivityEntreno14 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The "pito" and "voz" preferences default to true, so the whistle and the voice
                 // cues play unless the user has turned them off.
                 if (sharedPref.getBoolean("pito", true)) {

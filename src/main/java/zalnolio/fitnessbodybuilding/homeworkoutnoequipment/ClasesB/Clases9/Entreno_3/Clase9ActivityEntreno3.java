@@ -557,6 +557,9 @@ public class Clase9ActivityEntreno3 extends AppCompatActivity {
             // onFinish is skipped when the timer is cancelled, so a paused or cancelled countdown
             // never opens the next screen.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }

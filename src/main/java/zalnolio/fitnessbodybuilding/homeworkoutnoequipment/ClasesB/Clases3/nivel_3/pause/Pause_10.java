@@ -201,6 +201,9 @@ public class Pause_10 extends AppCompatActivity {
             // onFinish only runs if the timer was never cancelled, meaning it counted down without
             // a pause.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both preferences default to true, so a whistle and speech happen until the user
                 // turns them off.
                 if(sharedPref.getBoolean("pito", true)) {
@@ -285,6 +288,9 @@ public class Pause_10 extends AppCompatActivity {
                     // Like the first timer's onFinish, it whistles and speaks the next exercise name
                     // as the whistle and voice preferences say.
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
 
                         if(sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());

@@ -236,7 +236,7 @@ public class Pause_10 extends AppCompatActivity
             @Override
             public void onFinish()
             {
-                if (generation != timerGeneration)
+                if (isPaused || isCanceled || generation != timerGeneration)
                     return;
                 // Whistle and voice both default to on when the preference was never set.
                 if (sharedPref.getBoolean("pito", true))
@@ -358,7 +358,7 @@ public class Pause_10 extends AppCompatActivity
                     @Override
                     public void onFinish()
                     {
-                        if (generation != timerGeneration)
+                        if (isPaused || isCanceled || generation != timerGeneration)
                             return;
                         // As in the first timer's finish, whistle and voice follow the preferences.
                         if (sharedPref.getBoolean("pito", true))
